@@ -1,0 +1,1274 @@
+package com.drarovan.flt.prefs;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.ChangeContext;
+import unnamed.ClientState;
+import unnamed.ClientView;
+import unnamed.CollectionChangeSupport;
+import unnamed.CollectionListener;
+import unnamed.PrefsHost;
+import unnamed.PrefsItem;
+import unnamed.PrefsTarget;
+import unnamed.RefStrength;
+import unnamed.ValueChangeSupport;
+import unnamed.ValueListener;
+
+/**
+ * Each attribute follows the same pattern: a getter, a handle naming the attribute to the context,
+ * a setter that delegates to an apply method, an overridable hook run after the field changes, and
+ * an add/remove pair for listeners.
+ */
+public abstract class AbstractPreference extends PrefsBase implements PrefsHost {
+
+    protected AbstractPreference() {
+    }
+
+    /**
+     * Creates the three lists empty, so after init the list getters see an empty list rather than
+     * null. The clear methods later set them back to null, so every list access still checks for
+     * null.
+     */
+    protected final void init(final int intValue, final int intAltValue, final double doubleValue) {
+        this.intValue = intValue;
+        this.intAltValue = intAltValue;
+        this.doubleValue = doubleValue;
+        this.nodes = new ArrayList();
+        this.fsNodes = new ArrayList();
+        this.fsItems = new ArrayList();
+    }
+
+    public AudioIoDevice getCore() {
+        return (AudioIoDevice) PrefsRegistry.getInstance()
+                .wrap((com.drarovan.ramona.core.ModelObject) (AudioIoDevice) this);
+    }
+
+    public AudioIoDeviceNode getContext() {
+        return PrefsRegistry.getInstance();
+    }
+
+    // IntValue
+
+    public com.drarovan.ramona.core.IntAttributeRef getIntValueHandle() {
+        // Each call builds a new handle object; listeners get a handle built at fire time, not a
+        // stored one.
+        assert isAccessible();
+        return new com.drarovan.ramona.core.IntAttributeRef(this, getContext().getDeviceNameProperty());
+    }
+
+    public int getIntValue() {
+        assert isAccessible();
+        return intValue;
+    }
+
+    public void setIntValue(final int intValue) {
+        assert isAccessible();
+        // The argument passes straight through as an int; setIntValue and applyIntValue differ
+        // only in that subclasses can override applyIntValue.
+        applyIntValue(Math.min(Math.max(intValue, Integer.MIN_VALUE), Integer.MAX_VALUE));
+    }
+
+    protected void applyIntValue(final int intValue) {
+        assert intValue >= Integer.MIN_VALUE;
+        assert intValue <= Integer.MAX_VALUE;
+        assert isAccessible();
+
+        // Setting the current value again does nothing: no change notice, no hook call and no
+        // listener calls.
+        if (intValue != this.intValue) {
+            // The change notice is sent before the field is written, so anything it reaches still
+            // reads the old value from this object.
+            notifyChanging(getContext().getDeviceNameProperty(), this, intValue);
+            final int oldIntValue = this.intValue;
+            this.intValue = intValue;
+            // The hook runs before listeners, so a subclass can update derived state before
+            // outside observers see the change.
+            onIntValueChanged(oldIntValue);
+            if (intListeners != null) {
+                // The registry is static and shared by every instance. The entry for this instance
+                // is looked up by the instance itself.
+                final ValueChangeSupport support = (ValueChangeSupport) intListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(getIntValueHandle(), intValue, oldIntValue);
+                }
+            }
+        }
+    }
+
+    protected void onIntValueChanged(final int oldValue) {
+        assert isAccessible();
+    }
+
+    public void addIntValueListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (intListeners == null) {
+            // The registry map is created on first use, so instances that never get listeners do
+            // not cause one to be allocated.
+            intListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) intListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            intListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeIntValueListener(final ValueListener listener) {
+        assert isAccessible();
+        // Callers must have added a listener first. With assertions off, removing from an absent
+        // registry or support does nothing.
+        assert intListeners != null;
+        if (intListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) intListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                // The entry is dropped once it has no listeners. While it stays, the static map
+                // holds a strong reference to this instance and keeps it reachable.
+                if (support.getListenerCount() == 0) {
+                    intListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public com.drarovan.ramona.core.IntAttributeRef getIntAltValueHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.IntAttributeRef(this, getContext().getChannelCountProperty());
+    }
+
+    public int getIntAltValue() {
+        assert isAccessible();
+        return intAltValue;
+    }
+
+    public void setIntAltValue(final int intAltValue) {
+        assert isAccessible();
+        applyIntAltValue(Math.min(Math.max(intAltValue, Integer.MIN_VALUE), Integer.MAX_VALUE));
+    }
+
+    protected void applyIntAltValue(final int intAltValue) {
+        assert intAltValue >= Integer.MIN_VALUE;
+        assert intAltValue <= Integer.MAX_VALUE;
+        assert isAccessible();
+
+        if (intAltValue != this.intAltValue) {
+            notifyChanging(getContext().getChannelCountProperty(), this, intAltValue);
+            final int oldIntAltValue = this.intAltValue;
+            this.intAltValue = intAltValue;
+            onIntAltValueChanged(oldIntAltValue);
+            if (intAltListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) intAltListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(getIntAltValueHandle(), intAltValue, oldIntAltValue);
+                }
+            }
+        }
+    }
+
+    protected void onIntAltValueChanged(final int oldValue) {
+        assert isAccessible();
+    }
+
+    public void addIntAltValueListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (intAltListeners == null) {
+            intAltListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) intAltListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            intAltListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeIntAltValueListener(final ValueListener listener) {
+        assert isAccessible();
+        assert intAltListeners != null;
+        if (intAltListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) intAltListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    intAltListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public com.drarovan.ramona.core.DoubleAttributeRef getDoubleValueHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.DoubleAttributeRef(this, getContext().getDefaultSampleRate());
+    }
+
+    public double getDoubleValue() {
+        assert isAccessible();
+        return doubleValue;
+    }
+
+    public void setDoubleValue(final double doubleValue) {
+        assert isAccessible();
+        applyDoubleValue(doubleValue);
+    }
+
+    protected void applyDoubleValue(final double doubleValue) {
+        assert isAccessible();
+
+        // This uses primitive != rather than Double.compare. Setting 0.0 when -0.0 is stored
+        // counts as no change. NaN is never equal to itself, so setting NaN while NaN is stored
+        // notifies again every time.
+        if (doubleValue != this.doubleValue) {
+            notifyChanging(getContext().getDefaultSampleRate(), this, doubleValue);
+            final double oldDoubleValue = this.doubleValue;
+            this.doubleValue = doubleValue;
+            onDoubleValueChanged(oldDoubleValue);
+            if (doubleListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) doubleListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(getDoubleValueHandle(), doubleValue, oldDoubleValue);
+                }
+            }
+        }
+    }
+
+    protected void onDoubleValueChanged(final double oldValue) {
+        assert isAccessible();
+    }
+
+    public void addDoubleValueListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (doubleListeners == null) {
+            doubleListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) doubleListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            doubleListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeDoubleValueListener(final ValueListener listener) {
+        assert isAccessible();
+        assert doubleListeners != null;
+        if (doubleListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) doubleListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    doubleListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Target
+
+    public PrefsNode getTarget() {
+        assert isAccessible();
+        return this.target;
+    }
+
+    public com.drarovan.ramona.core.ReferenceAttributeRef getTargetHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getClockSourceProperty());
+    }
+
+    public void setTarget(final PrefsTarget target) {
+        assert isAccessible();
+        // A non-PrefsNode argument is caught by this assertion only when assertions are enabled.
+        // Otherwise the cast below throws ClassCastException.
+        assert target == null || target instanceof PrefsNode;
+        assert isAccessible();
+        applyTarget((PrefsNode) target);
+    }
+
+    protected void applyTarget(final PrefsNode target) {
+        assert target == null || target instanceof PrefsNode;
+        assert isAccessible();
+
+        // A strong reference owns its target, so the target is attached to and detached from this object
+        final boolean isStrong = getContext().getClockSourceProperty().getReferenceStrength() == RefStrength.STRONG;
+        // Uses equals, not identity. A target that is equal to the current one but a different
+        // object is not stored, and no notice is sent.
+        if (((this.target == null) && (target != null)) || ((this.target != null) && !this.target.equals(target))) {
+            notifyReferenceChanging(getContext().getClockSourceProperty(), this, target);
+            final PrefsNode oldTarget = this.target;
+            this.target = target;
+            // A strong target is attached and registered as a child before the hook and listeners
+            // run, so they see it already owned by this object.
+            if ((target != null) && isStrong) {
+                target.attach(getContext().getClockSourceProperty(), this);
+                registerChild(target);
+            }
+            onTargetChanged(oldTarget);
+            // This handle is built inline, but it names the same property as getTargetHandle.
+            if (targetListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) targetListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(
+                            new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getClockSourceProperty()),
+                            target, oldTarget);
+                }
+            }
+            // The old strong target is detached only after listeners have run, so during their
+            // callbacks it still reports this object as its owner. A weak target is never attached
+            // or detached here.
+            if ((oldTarget != null) && isStrong) {
+                oldTarget.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+            }
+        }
+    }
+
+    protected void onTargetChanged(final PrefsNode oldTarget) {
+        assert isAccessible();
+    }
+
+    public void addTargetListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (targetListeners == null) {
+            targetListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) targetListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            targetListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeTargetListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        assert targetListeners != null;
+        if (targetListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) targetListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    targetListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Nodes
+
+    public List getNodes() {
+        assert isAccessible();
+        // Returns a read-only view, not a copy, so later inserts and removals show through it.
+        // Calling mutators on it throws UnsupportedOperationException.
+        return nodes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(nodes);
+    }
+
+    public com.drarovan.ramona.core.ListAttributeRef getNodesHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getAvailableSampleRates());
+    }
+
+    public int getNodeCount() {
+        assert isAccessible();
+        return nodes == null ? 0 : nodes.size();
+    }
+
+    /**
+     * Valid indexes run from 0 to getNodeCount() - 1.
+     */
+    public PrefsNode getNode(final int index) {
+        assert index >= 0;
+        assert index < getNodeCount();
+        assert isAccessible();
+        return (PrefsNode) nodes.get(index);
+    }
+
+    public int indexOfNode(final PrefsTarget t) {
+        assert t != null;
+        assert t instanceof PrefsNode;
+        assert isAccessible();
+        // Returns -1 both when the list is null and when the node is absent.
+        return nodes == null ? -1 : nodes.indexOf(t);
+    }
+
+    public void insertNode(final PrefsNode t, final int index) {
+        assert isAccessible();
+        // Both insertNode and addNode funnel into insertNodeAt, so overriding insertNodeAt changes
+        // both.
+        insertNodeAt(t, index);
+    }
+
+    public final void addNode(final PrefsNode t) {
+        assert isAccessible();
+        // Appends by inserting at the current count. For example, with 3 nodes the new one goes in
+        // at index 3. This method is final, but it calls the overridable insertNode.
+        insertNode(t, getNodeCount());
+    }
+
+    public void removeNode(final PrefsNode t) {
+        assert isAccessible();
+        // The node must already be in the list and owned by this object; its current position is
+        // passed as the index.
+        onNodeRemoving(t, nodes.indexOf(t));
+    }
+
+    public void insertNodeAt(final PrefsNode t, final int index) {
+        assert t != null;
+        // A node may appear only once in the list and must have no owner. Attaching it to a second
+        // container is not allowed.
+        assert (nodes == null) || !nodes.contains(t);
+        assert t.getOwner() == null;
+        // The index may equal the count, which appends. For example, with 2 nodes the valid
+        // indexes are 0, 1 and 2.
+        assert (index >= 0) && (index <= getNodeCount());
+        assert isAccessible();
+
+        if (nodes == null) {
+            nodes = new ArrayList();
+        }
+        // The insert notice goes out before the list changes, while the index still describes the
+        // list before insertion.
+        notifyNodeInserting(getContext().getAvailableSampleRates(), this, t, index);
+        nodes.add(index, t);
+        // The node is attached and registered only after it is in the list, so its owner already
+        // contains it.
+        t.attach(getContext().getAvailableSampleRates(), this);
+        registerChild(t);
+        if (nodesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) nodesListeners.get(this);
+            if (support != null) {
+                // Listeners run last and are told of exactly one item at the inserted index.
+                support.fireItemsAdded(
+                        new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getAvailableSampleRates()),
+                        index, 1);
+            }
+        }
+    }
+
+    protected void onNodeRemoving(final PrefsNode t, final int index) {
+        assert t != null;
+        assert nodes != null;
+        assert nodes.contains(t);
+        assert t.getOwner() == this;
+        assert (index >= 0) && (index < nodes.size());
+        // The index must point at this very node, so the notices and the list removal all describe
+        // the same position.
+        assert ((PrefsNode) nodes.get(index)).equals(t);
+        assert isAccessible();
+
+        // Removal runs in reverse of insertion. Notices and listeners fire while the node is still
+        // in the list and still attached, then it is taken out, then detached.
+        notifyNodeRemoving(getContext().getAvailableSampleRates(), this, t, index);
+        if (nodesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) nodesListeners.get(this);
+            if (support != null) {
+                support.fireItemsRemoved(
+                        new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getAvailableSampleRates()),
+                        index, 1);
+            }
+        }
+        nodes.remove(index);
+        t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+    }
+
+    protected void clearNodes() {
+        assert isAccessible();
+        // An empty or null list sends no notices at all.
+        if ((nodes != null) && !nodes.isEmpty()) {
+            notifyNodesClearing(getContext().getAvailableSampleRates(), this);
+            if (nodesListeners != null) {
+                final CollectionChangeSupport support = (CollectionChangeSupport) nodesListeners.get(this);
+                if (support != null) {
+                    // Listeners get a single removal covering 0 to size-1, not one call per node.
+                    // For example, 4 nodes are reported as index 0, count 4.
+                    support.fireItemsRemoved(
+                            new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getAvailableSampleRates()),
+                            0, nodes.size());
+                }
+            }
+            // Each node is detached only after listeners have seen the removal.
+            for (PrefsNode t : (List<PrefsNode>) nodes) {
+                t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+            }
+            // The list is dropped rather than emptied; the getters treat null as empty and insert
+            // recreates the list.
+            this.nodes = null;
+        }
+    }
+
+    public void addNodesListener(final CollectionListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (nodesListeners == null) {
+            nodesListeners = new HashMap();
+        }
+        CollectionChangeSupport support = (CollectionChangeSupport) nodesListeners.get(this);
+        if (support == null) {
+            support = new CollectionChangeSupport();
+            nodesListeners.put(this, support);
+        }
+        // Collection listeners are registered together with the handle for this list. Removal
+        // passes the same handle, so it must match what was added.
+        support.addListener(getNodesHandle(), listener);
+    }
+
+    public void removeNodesListener(final CollectionListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        assert nodesListeners != null;
+        if (nodesListeners != null) {
+            CollectionChangeSupport support = (CollectionChangeSupport) nodesListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(getNodesHandle(), listener);
+                // The entry is dropped when the support reports empty. This keeps the static map
+                // from holding on to this instance.
+                if (support.isEmpty()) {
+                    nodesListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Fs Nodes
+
+    public List getFsNodes() {
+        assert isAccessible();
+        return fsNodes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(fsNodes);
+    }
+
+    public com.drarovan.ramona.core.ListAttributeRef getFsNodesHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty());
+    }
+
+    public int getFsNodeCount() {
+        assert isAccessible();
+        return fsNodes == null ? 0 : fsNodes.size();
+    }
+
+    public AudioBus getFsNode(final int index) {
+        assert index >= 0;
+        assert index < getFsNodeCount();
+        assert isAccessible();
+        return (AudioBus) fsNodes.get(index);
+    }
+
+    public int indexOfFsNode(final PrefsItem item) {
+        assert item != null;
+        assert item instanceof AudioBus;
+        assert isAccessible();
+        return fsNodes == null ? -1 : fsNodes.indexOf(item);
+    }
+
+    public void insertFsNode(final AudioBus t, final int index) {
+        assert isAccessible();
+        insertFsNodeAt(t, index);
+    }
+
+    public final void addFsNode(final AudioBus t) {
+        assert isAccessible();
+        insertFsNode(t, getFsNodeCount());
+    }
+
+    public void removeFsNode(final AudioBus t) {
+        assert isAccessible();
+        // The bus must be in fsNodes and owned by this object; the same ordering as node removal
+        // applies.
+        onFsNodeRemoving(t, fsNodes.indexOf(t));
+    }
+
+    /**
+     * Same rules as insertNodeAt: no duplicates, no existing owner, and an index from 0 to the
+     * count. Notice, insert, attach, register and fire happen in that order.
+     */
+    public void insertFsNodeAt(final AudioBus t, final int index) {
+        assert t != null;
+        assert (fsNodes == null) || !fsNodes.contains(t);
+        assert t.getOwner() == null;
+        assert (index >= 0) && (index <= getFsNodeCount());
+        assert isAccessible();
+        if (fsNodes == null) {
+            this.fsNodes = new ArrayList();
+        }
+        notifyNodeInserting(getContext().getBufferSizeProperty(), this, t, index);
+        fsNodes.add(index, t);
+        t.attach(getContext().getBufferSizeProperty(), this);
+        registerChild(t);
+        if (fsNodesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+            if (support != null) {
+                support.fireItemsAdded(
+                        new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty()), index,
+                        1);
+            }
+        }
+    }
+
+    protected void onFsNodeRemoving(final AudioBus t, final int index) {
+        assert t != null;
+        assert fsNodes != null;
+        assert fsNodes.contains(t);
+        assert t.getOwner() == this;
+        assert (index >= 0) && (index < fsNodes.size());
+        assert ((AudioBus) fsNodes.get(index)).equals(t);
+        assert isAccessible();
+        // Listeners see the bus before it leaves fsNodes; it is detached last.
+        notifyNodeRemoving(getContext().getBufferSizeProperty(), this, t, index);
+        if (fsNodesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+            if (support != null) {
+                support.fireItemsRemoved(
+                        new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty()),
+                        index, 1);
+            }
+        }
+        fsNodes.remove(index);
+        t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+    }
+
+    /**
+     * Sends one notice and one bulk removal, detaches every bus, then nulls the list.
+     */
+    protected void clearFsNodes() {
+        assert isAccessible();
+        if ((fsNodes != null) && !fsNodes.isEmpty()) {
+            notifyNodesClearing(getContext().getBufferSizeProperty(), this);
+            if (fsNodesListeners != null) {
+                final CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+                if (support != null) {
+                    support.fireItemsRemoved(
+                            new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty()),
+                            0, fsNodes.size());
+                }
+            }
+            for (AudioBus t : (List<AudioBus>) fsNodes) {
+                t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+            }
+            fsNodes = null;
+        }
+    }
+
+    public void addFsNodesListener(final CollectionListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (fsNodesListeners == null) {
+            fsNodesListeners = new HashMap();
+        }
+        CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+        if (support == null) {
+            support = new CollectionChangeSupport();
+            fsNodesListeners.put(this, support);
+        }
+        support.addListener(getFsNodesHandle(), listener);
+    }
+
+    public void removeFsNodesListener(final CollectionListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        assert fsNodesListeners != null;
+        if (fsNodesListeners != null) {
+            CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(getFsNodesHandle(), listener);
+                if (support.isEmpty()) {
+                    fsNodesListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Fs Items
+
+    public List getFsItems() {
+        assert isAccessible();
+        return fsItems == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(fsItems);
+    }
+
+    public com.drarovan.ramona.core.ListAttributeRef getFsItemsHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty());
+    }
+
+    public int getFsItemCount() {
+        assert isAccessible();
+        return fsItems == null ? 0 : fsItems.size();
+    }
+
+    public AudioBus getFsItem(final int index) {
+        assert index >= 0;
+        assert index < getFsItemCount();
+        assert isAccessible();
+        return (AudioBus) fsItems.get(index);
+    }
+
+    public int indexOfFsItem(final PrefsItem item) {
+        assert item != null;
+        assert item instanceof AudioBus;
+        assert isAccessible();
+        return fsItems == null ? -1 : fsItems.indexOf(item);
+    }
+
+    public void insertFsItem(final AudioBus t, final int index) {
+        assert isAccessible();
+        insertFsItemAt(t, index);
+    }
+
+    public final void addFsItem(final AudioBus t) {
+        assert isAccessible();
+        insertFsItem(t, getFsItemCount());
+    }
+
+    public void removeFsItem(final AudioBus t) {
+        assert isAccessible();
+        // The bus must be in fsItems and owned by this object.
+        onFsItemRemoving(t, fsItems.indexOf(t));
+    }
+
+    /**
+     * fsItems and fsNodes both hold AudioBus entries but are separate lists, each with its own
+     * property, listeners and ownership checks.
+     */
+    public void insertFsItemAt(final AudioBus t, final int index) {
+        assert t != null;
+        assert (fsItems == null) || !fsItems.contains(t);
+        assert t.getOwner() == null;
+        assert (index >= 0) && (index <= getFsItemCount());
+        assert isAccessible();
+        if (fsItems == null) {
+            this.fsItems = new ArrayList();
+        }
+        notifyNodeInserting(getContext().getLatencyProperty(), this, t, index);
+        fsItems.add(index, t);
+        t.attach(getContext().getLatencyProperty(), this);
+        registerChild(t);
+        if (fsItemsListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+            if (support != null) {
+                support.fireItemsAdded(
+                        new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty()), index,
+                        1);
+            }
+        }
+    }
+
+    protected void onFsItemRemoving(final AudioBus t, final int index) {
+        assert t != null;
+        assert fsItems != null;
+        assert fsItems.contains(t);
+        assert t.getOwner() == this;
+        assert (index >= 0) && (index < fsItems.size());
+        assert ((AudioBus) fsItems.get(index)).equals(t);
+        assert isAccessible();
+        notifyNodeRemoving(getContext().getLatencyProperty(), this, t, index);
+        if (fsItemsListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+            if (support != null) {
+                support.fireItemsRemoved(
+                        new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty()), index,
+                        1);
+            }
+        }
+        fsItems.remove(index);
+        t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+    }
+
+    /**
+     * Like the other clear methods, this does nothing on an empty list. Listeners see a single
+     * range from 0 to size-1 before the items are detached.
+     */
+    protected void clearFsItems() {
+        assert isAccessible();
+        if ((fsItems != null) && !fsItems.isEmpty()) {
+            notifyNodesClearing(getContext().getLatencyProperty(), this);
+            if (fsItemsListeners != null) {
+                final CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+                if (support != null) {
+                    support.fireItemsRemoved(
+                            new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty()), 0,
+                            fsItems.size());
+                }
+            }
+            for (AudioBus t : (List<AudioBus>) fsItems) {
+                t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+            }
+            this.fsItems = null;
+        }
+    }
+
+    public void addFsItemsListener(final CollectionListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (fsItemsListeners == null) {
+            fsItemsListeners = new HashMap();
+        }
+        CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+        if (support == null) {
+            support = new CollectionChangeSupport();
+            fsItemsListeners.put(this, support);
+        }
+        support.addListener(getFsItemsHandle(), listener);
+    }
+
+    public void removeFsItemsListener(final CollectionListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        assert fsItemsListeners != null;
+        if (fsItemsListeners != null) {
+            CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(getFsItemsHandle(), listener);
+                if (support.isEmpty()) {
+                    fsItemsListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Enabled
+
+    public com.drarovan.ramona.core.BooleanAttributeRef getEnabledHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.BooleanAttributeRef(this, getContext().getInputBusProperty());
+    }
+
+    public boolean isEnabled() {
+        assert isAccessible();
+        return enabled;
+    }
+
+    /**
+     * Only this class and subclasses can change the enabled flag; other code can only read it and
+     * listen to it.
+     */
+    protected void setEnabled(final boolean enabled) {
+        assert isAccessible();
+        applyEnabled(enabled);
+    }
+
+    protected void applyEnabled(final boolean enabled) {
+        assert isAccessible();
+
+        // Booleans change only on a real flip. Setting the same value twice sends nothing the
+        // second time.
+        if (enabled != this.enabled) {
+            notifyChanging(getContext().getInputBusProperty(), this, enabled);
+            final boolean oldEnabled = this.enabled;
+            this.enabled = enabled;
+            onEnabledChanged(oldEnabled);
+            if (enabledListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) enabledListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(getEnabledHandle(), enabled, oldEnabled);
+                }
+            }
+        }
+    }
+
+    protected void onEnabledChanged(final boolean oldValue) {
+        assert isAccessible();
+    }
+
+    public void addEnabledListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (enabledListeners == null) {
+            enabledListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) enabledListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            enabledListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeEnabledListener(final ValueListener listener) {
+        assert isAccessible();
+        assert enabledListeners != null;
+        if (enabledListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) enabledListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    enabledListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // First
+
+    public AudioBus getFirst() {
+        assert isAccessible();
+        return first;
+    }
+
+    public com.drarovan.ramona.core.ReferenceAttributeRef getFirstHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getCueAndPreviewDestination());
+    }
+
+    public void setFirst(final PrefsItem item) {
+        assert isAccessible();
+        assert item == null || item instanceof AudioBus;
+        assert isAccessible();
+        applyFirst((AudioBus) item);
+    }
+
+    protected void applyFirst(final AudioBus first) {
+        assert first == null || first instanceof AudioBus;
+        assert isAccessible();
+
+        // Compared with equals, as for the target. Unlike the target, first is only referenced: it
+        // is never attached, detached or registered as a child here.
+        if ((this.first == null && first != null) || (this.first != null && !this.first.equals(first))) {
+            notifyReferenceChanging(getContext().getCueAndPreviewDestination(), this, first);
+            final AudioBus oldFirst = this.first;
+            this.first = first;
+            onFirstChanged(oldFirst);
+            if (firstListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) firstListeners.get(this);
+                if (support != null) {
+                    // Listeners receive the new and old references; either one may be null.
+                    support.fireValueChanged(new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext()
+                                    .getCueAndPreviewDestination()),
+                            first, oldFirst);
+                }
+            }
+        }
+    }
+
+    protected void onFirstChanged(final AudioBus oldFirst) {
+        assert isAccessible();
+    }
+
+    public void addFirstListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (firstListeners == null) {
+            firstListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) firstListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            firstListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeFirstListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        assert firstListeners != null;
+        if (firstListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) firstListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    firstListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Second
+
+    public AudioBus getSecond() {
+        assert isAccessible();
+        return second;
+    }
+
+    public com.drarovan.ramona.core.ReferenceAttributeRef getSecondHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getBitDepthProperty());
+    }
+
+    public void setSecond(final PrefsItem item) {
+        assert isAccessible();
+        assert item == null || item instanceof AudioBus;
+        assert isAccessible();
+        applySecond((AudioBus) item);
+    }
+
+    protected void applySecond(final AudioBus second) {
+        assert second == null || second instanceof AudioBus;
+        assert isAccessible();
+
+        // second is treated the same way as first: equals-based change detection and no ownership
+        // changes.
+        if ((this.second == null && second != null) || (this.second != null && !this.second.equals(second))) {
+            notifyReferenceChanging(getContext().getBitDepthProperty(), this, second);
+            final AudioBus oldSecond = this.second;
+            this.second = second;
+            onSecondChanged(oldSecond);
+            if (secondListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) secondListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(
+                            new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getBitDepthProperty()),
+                            second, oldSecond);
+                }
+            }
+        }
+    }
+
+    protected void onSecondChanged(final AudioBus oldSecond) {
+        assert isAccessible();
+    }
+
+    public void addSecondListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (secondListeners == null) {
+            secondListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) secondListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            secondListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeSecondListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        assert secondListeners != null;
+        if (secondListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) secondListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    secondListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Hidden
+
+    public com.drarovan.ramona.core.BooleanAttributeRef getHiddenHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.BooleanAttributeRef(this, getContext().getDriverProperty());
+    }
+
+    public boolean isHidden() {
+        assert isAccessible();
+        return hidden;
+    }
+
+    public void setHidden(final boolean hidden) {
+        assert isAccessible();
+        applyHidden(hidden);
+    }
+
+    protected void applyHidden(final boolean hidden) {
+        assert isAccessible();
+
+        if (hidden != this.hidden) {
+            notifyChanging(getContext().getDriverProperty(), this, hidden);
+            final boolean oldHidden = this.hidden;
+            this.hidden = hidden;
+            onHiddenChanged(oldHidden);
+            if (hiddenListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) hiddenListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(getHiddenHandle(), hidden, oldHidden);
+                }
+            }
+        }
+    }
+
+    protected void onHiddenChanged(final boolean oldValue) {
+        assert isAccessible();
+    }
+
+    public void addHiddenListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (hiddenListeners == null) {
+            hiddenListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) hiddenListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            hiddenListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeHiddenListener(final ValueListener listener) {
+        assert isAccessible();
+        assert hiddenListeners != null;
+        if (hiddenListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) hiddenListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    hiddenListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    // Active
+
+    public com.drarovan.ramona.core.BooleanAttributeRef getActiveHandle() {
+        assert isAccessible();
+        return new com.drarovan.ramona.core.BooleanAttributeRef(this, getContext().getInputChannelsProperty());
+    }
+
+    public boolean isActive() {
+        assert isAccessible();
+        return active;
+    }
+
+    public void setActive(final boolean active) {
+        assert isAccessible();
+        applyActive(active);
+    }
+
+    protected void applyActive(final boolean active) {
+        assert isAccessible();
+
+        if (active != this.active) {
+            notifyChanging(getContext().getInputChannelsProperty(), this, active);
+            final boolean oldActive = this.active;
+            this.active = active;
+            onActiveChanged(oldActive);
+            if (activeListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
+                if (support != null) {
+                    support.fireValueChanged(getActiveHandle(), active, oldActive);
+                }
+            }
+        }
+    }
+
+    protected void onActiveChanged(final boolean oldValue) {
+        assert isAccessible();
+    }
+
+    public void addActiveListener(final ValueListener listener) {
+        assert listener != null;
+        assert isAccessible();
+        if (activeListeners == null) {
+            activeListeners = new HashMap();
+        }
+        ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
+        if (support == null) {
+            support = new ValueChangeSupport();
+            activeListeners.put(this, support);
+        }
+        support.addListener(listener);
+    }
+
+    public void removeActiveListener(final ValueListener listener) {
+        assert isAccessible();
+        assert activeListeners != null;
+        if (activeListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) activeListeners.get(this);
+            assert support != null;
+            if (support != null) {
+                support.removeListener(listener);
+                if (support.getListenerCount() == 0) {
+                    activeListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public void addFsItemGeneric(final PrefsItem item) {
+        // The cast throws ClassCastException for any item that is not an AudioBus. How it is added
+        // is left to the subclass.
+        addFsItemImpl((AudioBus) item);
+    }
+
+    protected abstract void addFsItemImpl(final AudioBus t);
+
+    public void removeFsItemGeneric(final PrefsItem item) {
+        // Removal is also left to the subclass and uses the same cast.
+        removeFsItemImpl((AudioBus) item);
+    }
+
+    protected abstract void removeFsItemImpl(final AudioBus t);
+
+    @Override
+    public PrefsModel getDeviceNode() {
+        return getContext();
+    }
+
+    @Override
+    public PrefsBase getCoreDevice() {
+        return getCore();
+    }
+
+    @Override
+    public ClientView getClientView() {
+        return getContext();
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ModelObject getCoreNode() {
+        return getCore();
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ModelContainer getCoreOwner() {
+        return getCore();
+    }
+
+    @Override
+    public ClientState getClientState() {
+        return getContext();
+    }
+
+    @Override
+    public Object clone() {
+        return getCore();
+    }
+
+    // Listener registries are shared by all instances and keyed by the owning instance
+    private static HashMap intListeners;
+    protected int intValue = 0;
+    private static HashMap intAltListeners;
+    protected int intAltValue = 0;
+    private static HashMap doubleListeners;
+    protected double doubleValue = 0.0;
+    private static HashMap targetListeners;
+    protected PrefsNode target;
+    private static HashMap nodesListeners;
+    protected List nodes;
+    private static HashMap fsNodesListeners;
+    protected List fsNodes;
+    private static HashMap fsItemsListeners;
+    protected List fsItems;
+    private static HashMap enabledListeners;
+    protected boolean enabled = false;
+    private static HashMap firstListeners;
+    protected AudioBus first;
+    private static HashMap secondListeners;
+    protected AudioBus second;
+    private static HashMap hiddenListeners;
+    protected boolean hidden = false;
+    private static HashMap activeListeners;
+    protected boolean active = false;
+
+}

@@ -1,0 +1,555 @@
+package com.drarovan.flt.prefs;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ListHandle;
+import com.drarovan.ramona.serial.SerialInput;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import unnamed.FsItem;
+
+/**
+ * Device preference holding input buses (nodes), output buses (items), and its sample-rate nodes
+ * kept in value order.
+ */
+public class AudioIoDevice
+  extends AbstractPreference
+{
+
+  private static final Comparator valueComparator = new SampleRateOrder();
+
+  private unnamed.PortRouter portRouter;
+
+  /**
+   * Builds, initializes and finishes a device; assertions check it is valid before it is returned.
+   */
+  public static AudioIoDevice create(String name, int ins, int outs, double sampleRate, List sampleRates)
+  {
+    AudioIoDevice device = new AudioIoDevice();
+    device.initialize(name, ins, outs, sampleRate, sampleRates);
+    device.finish();
+    assert device.isValid();
+    return device;
+  }
+
+  protected AudioIoDevice()
+  {
+  }
+
+  /**
+   * Sets name and channel counts, adds every supplied rate, and targets the last one equal to
+   * sampleRate, or null when none matches.
+   */
+  protected final void initialize(String name, int ins, int outs, double sampleRate, List sampleRates)
+  {
+    super.setName(name);
+    init(ins, outs, sampleRate);
+
+    PrefsNode target = null;
+    for (Iterator iterator = sampleRates.iterator(); iterator.hasNext();)
+    {
+      PrefsNode sampleRate_ = (PrefsNode) iterator.next();
+      // Exact double equality, so 44100.0 matches only a rate stored as exactly 44100.0.
+      if (sampleRate_.getValue() == sampleRate)
+        target = sampleRate_;
+      addNode(sampleRate_);
+    }
+
+    // Assigned after the loop so that the target is always one of the nodes just added.
+    this.target = target;
+
+    // The router is built from the current inputs and outputs, so it must come after they are set
+    // up.
+    rebuildRouter();
+  }
+
+  private void rebuildRouter()
+  {
+    ListHandle context = getRouterContext();
+    RouterInputs inputs = new RouterInputs(this);
+    RouterOutputs outputs = new RouterOutputs(this);
+    portRouter = new unnamed.PortRouter(context, inputs, outputs);
+  }
+
+  /**
+   * After loading, when no flagged bus has a non-default role, the first SPEAKERS output is
+   * allowed and the method returns at once, skipping the enable, router rebuild and output
+   * selection below.
+   */
+  @Override
+  public void restore(SerialInput handle)
+  {
+    super.restore(handle);
+    if (!hasNonDefaultRole())
+      for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+      {
+        AudioBus port = (AudioBus) iterator.next();
+        if (port.getRole().equals(BusRole.SPEAKERS))
+        {
+          port.setAllowed(true);
+          return;
+        }
+      }
+
+    // A device with no outputs is disabled; adding one re-enables it in insertFsItemAt.
+    setEnabled(getFsItemCount() > 0);
+
+    rebuildRouter();
+    selectActiveOutput();
+  }
+
+  public DeviceState getState()
+  {
+    return (DeviceState) getDeviceState();
+  }
+
+  @Override
+  public String toString()
+  {
+    // Shows channel counts only when both are positive, e.g. "Card (2-8)" for 2 inputs and 8
+    // outputs.
+    return getIntValue() > 0 && getIntAltValue() > 0 ? getName() + " (" + getIntValue() + "-" + getIntAltValue() + ")" : getName();
+  }
+
+  @Override
+  public void insertFsNodeAt(AudioBus bus, int idx)
+  {
+    super.insertFsNodeAt(bus, idx);
+    MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
+    if (monitor != null)
+      monitor.setMonitoring(false);
+  }
+
+  @Override
+  protected void onFsNodeRemoving(AudioBus bus, int i)
+  {
+    super.onFsNodeRemoving(bus, i);
+    MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
+    if (monitor != null)
+      monitor.setMonitoring(false);
+  }
+
+  @Override
+  public void insertFsItemAt(AudioBus bus, int i)
+  {
+    super.insertFsItemAt(bus, i);
+    selectActiveOutput();
+    MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
+    if (monitor != null)
+      monitor.setMonitoring(false);
+    setEnabled(true);
+  }
+
+  /**
+   * A removed bus that was the explicit choice clears that choice; if it was the active output, a
+   * replacement is chosen so that first keeps pointing at a listed item.
+   */
+  @Override
+  protected void onFsItemRemoving(AudioBus bus, int i)
+  {
+    super.onFsItemRemoving(bus, i);
+    if (bus == second)
+      applySecond((AudioBus) null);
+    if (bus == first)
+      selectActiveOutput();
+    MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
+    if (monitor != null)
+      monitor.setMonitoring(false);
+    setEnabled(getFsItemCount() > 0);
+  }
+
+  @Override
+  protected void onSecondChanged(AudioBus dirty)
+  {
+    super.onSecondChanged(dirty);
+    selectActiveOutput();
+  }
+
+  /**
+   * The explicit choice (second) wins; otherwise headphones, then speakers, then the first output,
+   * or null with no outputs.
+   */
+  private void selectActiveOutput()
+  {
+    if (second != null)
+      applyFirst(second);
+    else
+      applyFirst(findDefaultOutput());
+  }
+
+  private AudioBus findDefaultOutput()
+  {
+    List ports = getFsItems();
+    for (Iterator iterator = ports.iterator(); iterator.hasNext();)
+    {
+      AudioBus port = (AudioBus) iterator.next();
+      if (port.getRole() == BusRole.HEADPHONES)
+        return port;
+    }
+
+    for (Iterator iterator1 = ports.iterator(); iterator1.hasNext();)
+    {
+      AudioBus port = (AudioBus) iterator1.next();
+      if (port.getRole() == BusRole.SPEAKERS)
+        return port;
+    }
+
+    if (!ports.isEmpty())
+      return (AudioBus) ports.get(0);
+    else
+      return null;
+  }
+
+  public AudioBus findPortByName(String name)
+  {
+    for (Iterator iterator = getFsNodes().iterator(); iterator.hasNext();)
+    {
+      AudioBus port = (AudioBus) iterator.next();
+      if (port.getName().equals(name))
+        return port;
+    }
+
+    return null;
+  }
+
+  public AudioBus findPortById(UUID id)
+  {
+    assert id != null;
+    for (Iterator iterator = getFsNodes().iterator(); iterator.hasNext();)
+    {
+      AudioBus port = (AudioBus) iterator.next();
+      if (port.getUuid().equals(id))
+        return port;
+    }
+
+    return null;
+  }
+
+  public AudioBus findOutputPortByName(String name)
+  {
+    for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+    {
+      AudioBus port = (AudioBus) iterator.next();
+      if (port.getName().equals(name))
+        return port;
+    }
+
+    return null;
+  }
+
+  public AudioBus findOutputPortById(UUID id)
+  {
+    assert id != null;
+    for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+    {
+      AudioBus port = (AudioBus) iterator.next();
+      if (port.getUuid().equals(id))
+        return port;
+    }
+
+    return null;
+  }
+
+  /**
+   * Falls back to the first output when no SPEAKERS role exists; null only when there are no
+   * outputs.
+   */
+  public AudioPort getSpeakerOutput()
+  {
+    Iterator iterator = getFsItems().iterator();
+    do
+    {
+      if (!iterator.hasNext())
+        break;
+      AudioBus p = (AudioBus) iterator.next();
+      if (p.getRole().equals(BusRole.SPEAKERS))
+        return p;
+    }
+    while (true);
+    if (getFsItemCount() > 0)
+      return getFsItem(0);
+    else
+      return null;
+  }
+
+  /**
+   * Falls back to the speaker output, so this is null only when there are no outputs at all.
+   */
+  public AudioPort getHeadphoneOutput()
+  {
+    Iterator iterator = getFsItems().iterator();
+    do
+    {
+      if (!iterator.hasNext())
+        break;
+      AudioBus p = (AudioBus) iterator.next();
+      if (p.getRole().equals(BusRole.HEADPHONES))
+        return p;
+    }
+    while (true);
+    return getSpeakerOutput();
+  }
+
+  public void addBus(ChannelFormat channelFormat, BusRole role)
+  {
+    AudioBus out = AudioBus.create(generateOutputName(channelFormat), channelFormat, findFreeChannels(channelFormat, false));
+    out.setRole(role);
+    addFsItem(out);
+    // A new output is allowed only while no flagged bus has a non-default role.
+    boolean allow = !hasNonDefaultRole();
+    out.setAllowed(allow);
+  }
+
+  private boolean hasNonDefaultRole()
+  {
+    for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+    {
+      AudioBus port = (AudioBus) iterator.next();
+      if (port.isFlagged() && !port.getRole().equals(BusRole.NORMAL_OUTPUT))
+        return true;
+    }
+
+    return false;
+  }
+
+  /**
+   * Appends 2, 3, ... until the name is unused, e.g. "Mono Output", "Mono Output 2".
+   */
+  protected String generateOutputName(ChannelFormat channelFormat)
+  {
+    switch (channelFormat)
+    {
+    case MONO:
+    {
+      String name = "Mono Output";
+      int i = 2;
+      while (findOutputPortByName(name) != null)
+        name = "Mono Output " + i++;
+      return name;
+    }
+
+    case STEREO:
+    {
+      String name = "Stereo Output";
+      int i = 2;
+      for (; findOutputPortByName(name) != null; name = "Stereo Output " + i++)
+        ;
+      return name;
+    }
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public void removeFsItemImpl(AudioBus item)
+  {
+    removeFsItem(item);
+  }
+
+  // Picks the first channel block of the format's width that no existing bus uses
+  protected byte[] findFreeChannels(ChannelFormat channelFormat, boolean inputs)
+  {
+    int start = 0;
+    int width = channelFormat.equals(ChannelFormat.STEREO) ? 2 : 1;
+    int limit = inputs ? getIntValue() : getIntAltValue();
+    for (int pos = 0; pos < limit; pos += width)
+    {
+      boolean free = true;
+      for (int b = 0; b < width; b++)
+      {
+        int ch = pos + b;
+        for (Iterator iterator = (inputs ? getFsNodes() : getFsItems()).iterator(); iterator.hasNext();)
+        {
+          AudioBus bus = (AudioBus) iterator.next();
+          byte channels[] = bus.getChannels();
+          byte used[] = channels;
+          int k = channels.length;
+          for (int l = 0; l < k; l++)
+          {
+            int actual = used[l];
+            if (actual == ch)
+              free = false;
+          }
+
+        }
+
+      }
+
+      if (free)
+      {
+        start = pos;
+        break;
+      }
+    }
+
+    byte result[] = new byte[width];
+    for (int i = 0; i < width; i++)
+      result[i] = (byte) (start + i);
+
+    return result;
+  }
+
+  public void addInputBus(ChannelFormat channelFormat)
+  {
+    AudioBus in = AudioBus.create(generateInputName(channelFormat), channelFormat, findFreeChannels(channelFormat, true));
+    addFsNode(in);
+  }
+
+  protected String generateInputName(ChannelFormat channelFormat)
+  {
+    switch (channelFormat)
+    {
+    case MONO:
+    {
+      String name = "Mono Input";
+      int i = 2;
+      while (findPortByName(name) != null)
+        name = "Mono Input " + i++;
+      return name;
+    }
+
+    case STEREO:
+    {
+      String name = "Stereo Input";
+      int i = 2;
+      for (; findPortByName(name) != null; name = "Stereo Input " + i++)
+        ;
+      return name;
+    }
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  protected void addFsItemImpl(AudioBus item)
+  {
+    removeFsNode(item);
+  }
+
+  @Override
+  public void insertNodeAt(PrefsNode node, int i)
+  {
+    // The requested index is ignored; the node goes at its sorted position so that binarySearch
+    // stays valid on the list.
+    int idx = nodes != null ? Collections.binarySearch(nodes, node, valueComparator) : 0;
+    if (idx < 0)
+      idx = -idx - 1;
+    super.insertNodeAt(node, idx);
+  }
+
+  public PrefsNode findSampleRate(double value)
+  {
+    for (Iterator iterator = getNodes().iterator(); iterator.hasNext();)
+    {
+      PrefsNode node = (PrefsNode) iterator.next();
+      if (node.getValue() == value)
+        return node;
+    }
+
+    return null;
+  }
+
+  /**
+   * Adds rates missing here, drops rates absent from sampleRates, then re-targets when the target
+   * is gone. sampleRates must be sorted by valueComparator for the binary search.
+   */
+  protected void syncSampleRates(List sampleRates)
+  {
+    for (Iterator iterator = sampleRates.iterator(); iterator.hasNext();)
+    {
+      PrefsNode node = (PrefsNode) iterator.next();
+      if (findSampleRate(node.getValue()) == null)
+        addNode(PrefsNode.ofValue(node.getValue()));
+    }
+
+    ArrayList remove = new ArrayList();
+    for (Iterator iterator = getNodes().iterator(); iterator.hasNext();)
+    {
+      PrefsNode node = (PrefsNode) iterator.next();
+      int idx = Collections.binarySearch(sampleRates, node, valueComparator);
+      if (idx < 0)
+        remove.add(node);
+    }
+
+    for (Iterator iterator1 = remove.iterator(); iterator1.hasNext();)
+    {
+      PrefsNode node = (PrefsNode) iterator1.next();
+      removeNode(node);
+    }
+
+    PrefsNode currentRate = null;
+    // Only when there is no target or it was removed, the rate matching doubleValue is picked; if
+    // none matches, the target is left as is.
+    if (target == null || indexOfNode(target) < 0)
+    {
+      currentRate = findSampleRate(doubleValue);
+      if (currentRate != null)
+        setTarget(currentRate);
+    }
+  }
+
+  @Override
+  protected void onHiddenChanged(boolean v)
+  {
+    super.onHiddenChanged(v);
+    Application.getInstance().audioConfigurationChanged();
+  }
+
+  @Override
+  protected void onActiveChanged(boolean v)
+  {
+    super.onActiveChanged(v);
+    Application.getInstance().audioConfigurationChanged();
+  }
+
+  /**
+   * Setting first stores it as the explicit choice; the active output then follows through
+   * onSecondChanged.
+   */
+  @Override
+  public void setFirst(FsItem item)
+  {
+    setSecond(item);
+  }
+
+  @Override
+  protected void onFirstChanged(AudioBus first)
+  {
+    super.onFirstChanged(first);
+    Application.getInstance().audioConfigurationChanged();
+  }
+
+  /**
+   * The router is refreshed before a new output is chosen.
+   */
+  protected void onSourceChanged(AudioPort oldSource)
+  {
+    portRouter.refresh();
+    selectActiveOutput();
+  }
+
+  public unnamed.PortRouter getRouter()
+  {
+    return portRouter;
+  }
+
+  /**
+   * first must be set whenever outputs exist, and first and second must both be listed outputs.
+   */
+  @Override
+  public void checkInvariants()
+    throws InvariantFailedException
+  {
+    super.checkInvariants();
+    assert first != null || getFsItemCount() == 0;
+    assert first == null || indexOfFsItem(first) >= 0;
+    assert second == null || indexOfFsItem(second) >= 0;
+  }
+
+}

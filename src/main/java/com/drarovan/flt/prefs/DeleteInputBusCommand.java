@@ -1,0 +1,52 @@
+package com.drarovan.flt.prefs;
+
+import com.drarovan.ramona.core.StateObject;
+
+import java.util.List;
+
+import unnamed.Category;
+import unnamed.Command;
+import unnamed.FsItem;
+import unnamed.ParamSpec;
+import unnamed.ParamSpecs;
+
+/**
+ * Command to delete an input bus, identified by a bus id parameter.
+ */
+public class DeleteInputBusCommand extends Command
+{
+
+  protected void init()
+  {
+  }
+
+  public DeleteInputBusCommand()
+  {
+    super("delete_audio_input_bus", 3497);
+    addParam(new BusIdParam());
+  }
+
+  @Override
+  public Category getCategory()
+  {
+    return AudioIoDefaults.getCategory();
+  }
+
+  @Override
+  public ParamSpec getParamSpec()
+  {
+    return ParamSpecs.get();
+  }
+
+  /**
+   * parameters.get(0) must be an FsItem; it is passed to addFsItemGeneric on the device.
+   */
+  @Override
+  public Object execute(StateObject state, List parameters)
+  {
+    assert state != null;
+    ((AudioIoDevice) state).addFsItemGeneric((FsItem) parameters.get(0));
+    return null;
+  }
+
+}
