@@ -13,7 +13,7 @@ import unnamed.CollectionListener;
 import unnamed.PrefsHost;
 import unnamed.PrefsItem;
 import unnamed.PrefsTarget;
-import unnamed.RefStrength;
+import unnamed.Strength;
 import unnamed.ValueChangeSupport;
 import unnamed.ValueListener;
 
@@ -42,12 +42,12 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
     }
 
     public AudioIoDevice getCore() {
-        return (AudioIoDevice) PrefsRegistry.getInstance()
+        return (AudioIoDevice) AudioIoDeviceNode.getInstance()
                 .wrap((com.drarovan.ramona.core.ModelObject) (AudioIoDevice) this);
     }
 
     public AudioIoDeviceNode getContext() {
-        return PrefsRegistry.getInstance();
+        return AudioIoDeviceNode.getInstance();
     }
 
     // IntValue
@@ -298,7 +298,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         assert isAccessible();
 
         // A strong reference owns its target, so the target is attached to and detached from this object
-        final boolean isStrong = getContext().getClockSourceProperty().getReferenceStrength() == RefStrength.STRONG;
+        final boolean isStrong = getContext().getClockSourceProperty().getReferenceStrength() == Strength.STRONG;
         // Uses equals, not identity. A target that is equal to the current one but a different
         // object is not stored, and no notice is sent.
         if (((this.target == null) && (target != null)) || ((this.target != null) && !this.target.equals(target))) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.FsItem;
+import unnamed.PrefsItem;
 
 /**
  * Device preference holding input buses (nodes), output buses (items), and its sample-rate nodes
@@ -78,7 +78,7 @@ public class AudioIoDevice
   }
 
   /**
-   * After loading, when no flagged bus has a non-default role, the first SPEAKERS output is
+   * After loading, when no allowed bus has a non-default role, the first SPEAKERS output is
    * allowed and the method returns at once, skipping the enable, router rebuild and output
    * selection below.
    */
@@ -260,7 +260,7 @@ public class AudioIoDevice
    * Falls back to the first output when no SPEAKERS role exists; null only when there are no
    * outputs.
    */
-  public AudioPort getSpeakerOutput()
+  public AudioBus getSpeakerOutput()
   {
     Iterator iterator = getFsItems().iterator();
     do
@@ -281,7 +281,7 @@ public class AudioIoDevice
   /**
    * Falls back to the speaker output, so this is null only when there are no outputs at all.
    */
-  public AudioPort getHeadphoneOutput()
+  public AudioBus getHeadphoneOutput()
   {
     Iterator iterator = getFsItems().iterator();
     do
@@ -301,7 +301,7 @@ public class AudioIoDevice
     AudioBus out = AudioBus.create(generateOutputName(channelFormat), channelFormat, findFreeChannels(channelFormat, false));
     out.setRole(role);
     addFsItem(out);
-    // A new output is allowed only while no flagged bus has a non-default role.
+    // A new output is allowed only while no allowed bus has a non-default role.
     boolean allow = !hasNonDefaultRole();
     out.setAllowed(allow);
   }
@@ -311,7 +311,7 @@ public class AudioIoDevice
     for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
     {
       AudioBus port = (AudioBus) iterator.next();
-      if (port.isFlagged() && !port.getRole().equals(BusRole.NORMAL_OUTPUT))
+      if (port.isAllowed() && !port.getRole().equals(BusRole.NORMAL_OUTPUT))
         return true;
     }
 
@@ -513,7 +513,7 @@ public class AudioIoDevice
    * onSecondChanged.
    */
   @Override
-  public void setFirst(FsItem item)
+  public void setFirst(PrefsItem item)
   {
     setSecond(item);
   }
@@ -528,7 +528,7 @@ public class AudioIoDevice
   /**
    * The router is refreshed before a new output is chosen.
    */
-  protected void onSourceChanged(AudioPort oldSource)
+  protected void onSourceChanged(AudioBus oldSource)
   {
     portRouter.refresh();
     selectActiveOutput();

@@ -30,6 +30,24 @@ public class AudioIoDeviceNode extends NodeBase
   private AddOutputBusCommand addOutputBusCommand;
   private DeleteOutputBusCommand deleteOutputBusCommand;
 
+  private static AudioIoDeviceNode instance;
+
+  /**
+   * The one node, created and set up on first use.
+   */
+  public static AudioIoDeviceNode getInstance()
+  {
+    if (instance == null)
+    {
+      AudioIoDeviceNode node = new AudioIoDeviceNode();
+      node.createProperties();
+      node.registerDefaults();
+      node.finish();
+      instance = node;
+    }
+    return instance;
+  }
+
   AudioIoDeviceNode()
   {
     // Fixed node name and numeric id; changing them alters the identity the node is registered

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.Category;
 import unnamed.IndexedProperty;
-import unnamed.NodesListener;
+import unnamed.CollectionListener;
 import unnamed.Strength;
 
 /**
@@ -87,13 +87,13 @@ public class AvailableSampleRatesProperty extends IndexedProperty
   }
 
   @Override
-  public void addListener(StateObject state, NodesListener listener)
+  public void addListener(StateObject state, CollectionListener listener)
   {
     ((AudioIoDevice) state).addNodesListener(listener);
   }
 
   @Override
-  public void removeListener(StateObject state, NodesListener listener)
+  public void removeListener(StateObject state, CollectionListener listener)
   {
     ((AudioIoDevice) state).removeNodesListener(listener);
   }

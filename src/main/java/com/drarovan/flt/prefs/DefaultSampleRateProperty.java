@@ -69,14 +69,14 @@ public class DefaultSampleRateProperty extends NumberProperty
   public void addListener(StateObject state, ValueListener listener)
   {
     assert state != null;
-    ((AudioIoDevice) state).addValueListener(listener);
+    ((AudioIoDevice) state).addDoubleValueListener(listener);
   }
 
   @Override
   public void removeListener(StateObject state, ValueListener listener)
   {
     assert state != null;
-    ((AudioIoDevice) state).removeValueListener(listener);
+    ((AudioIoDevice) state).removeDoubleValueListener(listener);
   }
 
   protected void init()

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.Category;
 import unnamed.Command;
-import unnamed.FsItem;
+import unnamed.PrefsItem;
 import unnamed.ParamSpec;
 import unnamed.ParamSpecs;
 
@@ -39,13 +39,13 @@ public class DeleteInputBusCommand extends Command
   }
 
   /**
-   * parameters.get(0) must be an FsItem; it is passed to addFsItemGeneric on the device.
+   * parameters.get(0) must be a PrefsItem; it is passed to addFsItemGeneric on the device.
    */
   @Override
   public Object execute(StateObject state, List parameters)
   {
     assert state != null;
-    ((AudioIoDevice) state).addFsItemGeneric((FsItem) parameters.get(0));
+    ((AudioIoDevice) state).addFsItemGeneric((PrefsItem) parameters.get(0));
     return null;
   }
 

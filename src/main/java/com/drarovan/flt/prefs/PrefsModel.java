@@ -1,0 +1,8 @@
+package com.drarovan.flt.prefs;
+
+/**
+ * A preference node.
+ */
+public interface PrefsModel
+{
+}

@@ -1,0 +1,31 @@
+package com.drarovan.flt.prefs;
+
+import java.util.AbstractList;
+
+/**
+ * The device's output buses as a read-only list.
+ */
+class RouterOutputs
+  extends AbstractList
+{
+
+  private final AudioIoDevice device;
+
+  RouterOutputs(AudioIoDevice device)
+  {
+    this.device = device;
+  }
+
+  @Override
+  public Object get(int index)
+  {
+    return device.getFsItem(index);
+  }
+
+  @Override
+  public int size()
+  {
+    return device.getFsItemCount();
+  }
+
+}

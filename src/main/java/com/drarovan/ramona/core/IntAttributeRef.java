@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+public class IntAttributeRef extends AttributeRef
+{
+  public IntAttributeRef(Object owner, Object property)
+  {
+    super(owner, property);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AQ extends Atom
+{
+}

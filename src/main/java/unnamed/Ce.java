@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ce extends Atom
+{
+}

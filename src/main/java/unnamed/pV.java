@@ -1,0 +1,5 @@
+package unnamed;
+
+class pV extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pm extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rb extends Atom
+{
+}

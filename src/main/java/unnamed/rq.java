@@ -1,0 +1,5 @@
+package unnamed;
+
+class rq extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sN extends Atom
+{
+}

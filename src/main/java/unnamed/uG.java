@@ -1,0 +1,5 @@
+package unnamed;
+
+class uG extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vN extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vb extends Atom
+{
+}

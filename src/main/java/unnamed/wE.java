@@ -1,0 +1,5 @@
+package unnamed;
+
+class wE extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wH extends Atom
+{
+}

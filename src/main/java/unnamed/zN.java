@@ -1,0 +1,5 @@
+package unnamed;
+
+class zN extends Atom
+{
+}
