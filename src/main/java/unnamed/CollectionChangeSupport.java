@@ -39,15 +39,29 @@ public class CollectionChangeSupport
 
   public void fireItemsAdded(ListHandle handle, int index, int count)
   {
-    for (Object entry : entries.toArray())
-      if (((Object[]) entry)[0].equals(handle))
-        ((CollectionListener) ((Object[]) entry)[1]).itemsAdded(handle, index, count);
+    for (Iterator iterator = listenersOf(handle).iterator(); iterator.hasNext();)
+      ((CollectionListener) iterator.next()).itemsAdded(handle, index, count);
   }
 
   public void fireItemsRemoved(ListHandle handle, int index, int count)
   {
-    for (Object entry : entries.toArray())
-      if (((Object[]) entry)[0].equals(handle))
-        ((CollectionListener) ((Object[]) entry)[1]).itemsRemoved(handle, index, count);
+    for (Iterator iterator = listenersOf(handle).iterator(); iterator.hasNext();)
+      ((CollectionListener) iterator.next()).itemsRemoved(handle, index, count);
+  }
+
+  /**
+   * The listeners registered with a handle equal to this one, copied so that a listener may add or
+   * remove listeners while it is told.
+   */
+  private List listenersOf(ListHandle handle)
+  {
+    List listeners = new ArrayList();
+    for (Iterator iterator = entries.iterator(); iterator.hasNext();)
+    {
+      Object[] entry = (Object[]) iterator.next();
+      if (entry[0].equals(handle))
+        listeners.add(entry[1]);
+    }
+    return listeners;
   }
 }
