@@ -79,8 +79,7 @@ public class AudioIoDevice
 
   /**
    * After loading, when no allowed bus has a non-default role, the first SPEAKERS output is
-   * allowed and the method returns at once, skipping the enable, router rebuild and output
-   * selection below.
+   * allowed; then the device is enabled, its router rebuilt and its output selected.
    */
   @Override
   public void restore(SerialInput handle)
@@ -93,7 +92,7 @@ public class AudioIoDevice
         if (port.getRole().equals(BusRole.SPEAKERS))
         {
           port.setAllowed(true);
-          return;
+          break;
         }
       }
 

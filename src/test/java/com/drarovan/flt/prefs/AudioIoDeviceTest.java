@@ -2,6 +2,7 @@ package com.drarovan.flt.prefs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -131,23 +132,25 @@ public class AudioIoDeviceTest
   }
 
   @Test
-  public void restoreReadsTheNameAndAllowsTheFirstSpeakers()
+  public void restoreReadsTheNameAllowsTheFirstSpeakersAndBuildsTheRouter()
     throws IOException
   {
-    AudioIoDevice device = device(2, 8, 48000);
+    // Made as a loader makes it: no router until restore builds one.
+    AudioIoDevice device = new AudioIoDevice();
     device.addBus(ChannelFormat.STEREO, BusRole.NORMAL_OUTPUT);
     device.addBus(ChannelFormat.STEREO, BusRole.SPEAKERS);
     device.addBus(ChannelFormat.STEREO, BusRole.SPEAKERS);
     for (Object bus : device.getFsItems())
       ((AudioBus) bus).setAllowed(false);
-    Object router = device.getRouter();
 
     device.restore(saved("Studio"));
     assertEquals("Studio", device.getName());
     assertFalse(device.getFsItem(0).isAllowed());
     assertTrue(device.getFsItem(1).isAllowed());
     assertFalse(device.getFsItem(2).isAllowed());
-    assertSame(router, device.getRouter());
+    assertNotNull(device.getRouter());
+    assertTrue(device.isEnabled());
+    assertSame(device.getFsItem(1), device.getFirst());
   }
 
   @Test
