@@ -27,9 +27,9 @@ public class AudioIoExample
     new DeleteOutputBusCommand().execute(device, List.of(device.getHeadphoneOutput()));
 
     System.out.println("Device: " + device);
-    for (Object bus : device.getFsNodes())
+    for (Object bus : device.getInputBuses())
       System.out.println("Input: " + describe((AudioBus) bus));
-    for (Object bus : device.getFsItems())
+    for (Object bus : device.getOutputBuses())
       System.out.println("Output: " + describe((AudioBus) bus));
     System.out.println("Active output: " + describe(device.getFirst()));
     for (Object rate : device.getNodes())

@@ -37,8 +37,8 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         this.intAltValue = intAltValue;
         this.doubleValue = doubleValue;
         this.nodes = new ArrayList();
-        this.fsNodes = new ArrayList();
-        this.fsItems = new ArrayList();
+        this.inputBuses = new ArrayList();
+        this.outputBuses = new ArrayList();
     }
 
     public AudioIoDevice getCore() {
@@ -540,73 +540,73 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         }
     }
 
-    // Fs Nodes
+    // Input buses
 
-    public List getFsNodes() {
+    public List getInputBuses() {
         assert isAccessible();
-        return fsNodes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(fsNodes);
+        return inputBuses == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(inputBuses);
     }
 
-    public com.drarovan.ramona.core.ListAttributeRef getFsNodesHandle() {
+    public com.drarovan.ramona.core.ListAttributeRef getInputBusesHandle() {
         assert isAccessible();
         return new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty());
     }
 
-    public int getFsNodeCount() {
+    public int getInputBusCount() {
         assert isAccessible();
-        return fsNodes == null ? 0 : fsNodes.size();
+        return inputBuses == null ? 0 : inputBuses.size();
     }
 
-    public AudioBus getFsNode(final int index) {
+    public AudioBus getInputBus(final int index) {
         assert index >= 0;
-        assert index < getFsNodeCount();
+        assert index < getInputBusCount();
         assert isAccessible();
-        return (AudioBus) fsNodes.get(index);
+        return (AudioBus) inputBuses.get(index);
     }
 
-    public int indexOfFsNode(final PrefsItem item) {
+    public int indexOfInputBus(final PrefsItem item) {
         assert item != null;
         assert item instanceof AudioBus;
         assert isAccessible();
-        return fsNodes == null ? -1 : fsNodes.indexOf(item);
+        return inputBuses == null ? -1 : inputBuses.indexOf(item);
     }
 
-    public void insertFsNode(final AudioBus t, final int index) {
+    public void insertInputBus(final AudioBus t, final int index) {
         assert isAccessible();
-        insertFsNodeAt(t, index);
+        insertInputBusAt(t, index);
     }
 
-    public final void addFsNode(final AudioBus t) {
+    public final void addInputBus(final AudioBus t) {
         assert isAccessible();
-        insertFsNode(t, getFsNodeCount());
+        insertInputBus(t, getInputBusCount());
     }
 
-    public void removeFsNode(final AudioBus t) {
+    public void removeInputBus(final AudioBus t) {
         assert isAccessible();
-        // The bus must be in fsNodes and owned by this object; the same ordering as node removal
+        // The bus must be in inputBuses and owned by this object; the same ordering as node removal
         // applies.
-        onFsNodeRemoving(t, fsNodes.indexOf(t));
+        onInputBusRemoving(t, inputBuses.indexOf(t));
     }
 
     /**
      * Same rules as insertNodeAt: no duplicates, no existing owner, and an index from 0 to the
      * count. Notice, insert, attach, register and fire happen in that order.
      */
-    public void insertFsNodeAt(final AudioBus t, final int index) {
+    public void insertInputBusAt(final AudioBus t, final int index) {
         assert t != null;
-        assert (fsNodes == null) || !fsNodes.contains(t);
+        assert (inputBuses == null) || !inputBuses.contains(t);
         assert t.getOwner() == null;
-        assert (index >= 0) && (index <= getFsNodeCount());
+        assert (index >= 0) && (index <= getInputBusCount());
         assert isAccessible();
-        if (fsNodes == null) {
-            this.fsNodes = new ArrayList();
+        if (inputBuses == null) {
+            this.inputBuses = new ArrayList();
         }
         notifyNodeInserting(getContext().getBufferSizeProperty(), this, t, index);
-        fsNodes.add(index, t);
+        inputBuses.add(index, t);
         t.attach(getContext().getBufferSizeProperty(), this);
         registerChild(t);
-        if (fsNodesListeners != null) {
-            final CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+        if (inputBusesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) inputBusesListeners.get(this);
             if (support != null) {
                 support.fireItemsAdded(
                         new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty()), index,
@@ -615,146 +615,146 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         }
     }
 
-    protected void onFsNodeRemoving(final AudioBus t, final int index) {
+    protected void onInputBusRemoving(final AudioBus t, final int index) {
         assert t != null;
-        assert fsNodes != null;
-        assert fsNodes.contains(t);
+        assert inputBuses != null;
+        assert inputBuses.contains(t);
         assert t.getOwner() == this;
-        assert (index >= 0) && (index < fsNodes.size());
-        assert ((AudioBus) fsNodes.get(index)).equals(t);
+        assert (index >= 0) && (index < inputBuses.size());
+        assert ((AudioBus) inputBuses.get(index)).equals(t);
         assert isAccessible();
-        // Listeners see the bus before it leaves fsNodes; it is detached last.
+        // Listeners see the bus before it leaves inputBuses; it is detached last.
         notifyNodeRemoving(getContext().getBufferSizeProperty(), this, t, index);
-        if (fsNodesListeners != null) {
-            final CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+        if (inputBusesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) inputBusesListeners.get(this);
             if (support != null) {
                 support.fireItemsRemoved(
                         new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty()),
                         index, 1);
             }
         }
-        fsNodes.remove(index);
+        inputBuses.remove(index);
         t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
     }
 
     /**
      * Sends one notice and one bulk removal, detaches every bus, then nulls the list.
      */
-    protected void clearFsNodes() {
+    protected void clearInputBuses() {
         assert isAccessible();
-        if ((fsNodes != null) && !fsNodes.isEmpty()) {
+        if ((inputBuses != null) && !inputBuses.isEmpty()) {
             notifyNodesClearing(getContext().getBufferSizeProperty(), this);
-            if (fsNodesListeners != null) {
-                final CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+            if (inputBusesListeners != null) {
+                final CollectionChangeSupport support = (CollectionChangeSupport) inputBusesListeners.get(this);
                 if (support != null) {
                     support.fireItemsRemoved(
                             new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getBufferSizeProperty()),
-                            0, fsNodes.size());
+                            0, inputBuses.size());
                 }
             }
-            for (AudioBus t : (List<AudioBus>) fsNodes) {
+            for (AudioBus t : (List<AudioBus>) inputBuses) {
                 t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
             }
-            fsNodes = null;
+            inputBuses = null;
         }
     }
 
-    public void addFsNodesListener(final CollectionListener listener) {
+    public void addInputBusesListener(final CollectionListener listener) {
         assert listener != null;
         assert isAccessible();
-        if (fsNodesListeners == null) {
-            fsNodesListeners = new HashMap();
+        if (inputBusesListeners == null) {
+            inputBusesListeners = new HashMap();
         }
-        CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+        CollectionChangeSupport support = (CollectionChangeSupport) inputBusesListeners.get(this);
         if (support == null) {
             support = new CollectionChangeSupport();
-            fsNodesListeners.put(this, support);
+            inputBusesListeners.put(this, support);
         }
-        support.addListener(getFsNodesHandle(), listener);
+        support.addListener(getInputBusesHandle(), listener);
     }
 
-    public void removeFsNodesListener(final CollectionListener listener) {
+    public void removeInputBusesListener(final CollectionListener listener) {
         assert listener != null;
         assert isAccessible();
-        assert fsNodesListeners != null;
-        if (fsNodesListeners != null) {
-            CollectionChangeSupport support = (CollectionChangeSupport) fsNodesListeners.get(this);
+        assert inputBusesListeners != null;
+        if (inputBusesListeners != null) {
+            CollectionChangeSupport support = (CollectionChangeSupport) inputBusesListeners.get(this);
             assert support != null;
             if (support != null) {
-                support.removeListener(getFsNodesHandle(), listener);
+                support.removeListener(getInputBusesHandle(), listener);
                 if (support.isEmpty()) {
-                    fsNodesListeners.remove(this);
+                    inputBusesListeners.remove(this);
                 }
             }
         }
     }
 
-    // Fs Items
+    // Output buses
 
-    public List getFsItems() {
+    public List getOutputBuses() {
         assert isAccessible();
-        return fsItems == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(fsItems);
+        return outputBuses == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(outputBuses);
     }
 
-    public com.drarovan.ramona.core.ListAttributeRef getFsItemsHandle() {
+    public com.drarovan.ramona.core.ListAttributeRef getOutputBusesHandle() {
         assert isAccessible();
         return new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty());
     }
 
-    public int getFsItemCount() {
+    public int getOutputBusCount() {
         assert isAccessible();
-        return fsItems == null ? 0 : fsItems.size();
+        return outputBuses == null ? 0 : outputBuses.size();
     }
 
-    public AudioBus getFsItem(final int index) {
+    public AudioBus getOutputBus(final int index) {
         assert index >= 0;
-        assert index < getFsItemCount();
+        assert index < getOutputBusCount();
         assert isAccessible();
-        return (AudioBus) fsItems.get(index);
+        return (AudioBus) outputBuses.get(index);
     }
 
-    public int indexOfFsItem(final PrefsItem item) {
+    public int indexOfOutputBus(final PrefsItem item) {
         assert item != null;
         assert item instanceof AudioBus;
         assert isAccessible();
-        return fsItems == null ? -1 : fsItems.indexOf(item);
+        return outputBuses == null ? -1 : outputBuses.indexOf(item);
     }
 
-    public void insertFsItem(final AudioBus t, final int index) {
+    public void insertOutputBus(final AudioBus t, final int index) {
         assert isAccessible();
-        insertFsItemAt(t, index);
+        insertOutputBusAt(t, index);
     }
 
-    public final void addFsItem(final AudioBus t) {
+    public final void addOutputBus(final AudioBus t) {
         assert isAccessible();
-        insertFsItem(t, getFsItemCount());
+        insertOutputBus(t, getOutputBusCount());
     }
 
-    public void removeFsItem(final AudioBus t) {
+    public void removeOutputBus(final AudioBus t) {
         assert isAccessible();
-        // The bus must be in fsItems and owned by this object.
-        onFsItemRemoving(t, fsItems.indexOf(t));
+        // The bus must be in outputBuses and owned by this object.
+        onOutputBusRemoving(t, outputBuses.indexOf(t));
     }
 
     /**
-     * fsItems and fsNodes both hold AudioBus entries but are separate lists, each with its own
+     * outputBuses and inputBuses both hold AudioBus entries but are separate lists, each with its own
      * property, listeners and ownership checks.
      */
-    public void insertFsItemAt(final AudioBus t, final int index) {
+    public void insertOutputBusAt(final AudioBus t, final int index) {
         assert t != null;
-        assert (fsItems == null) || !fsItems.contains(t);
+        assert (outputBuses == null) || !outputBuses.contains(t);
         assert t.getOwner() == null;
-        assert (index >= 0) && (index <= getFsItemCount());
+        assert (index >= 0) && (index <= getOutputBusCount());
         assert isAccessible();
-        if (fsItems == null) {
-            this.fsItems = new ArrayList();
+        if (outputBuses == null) {
+            this.outputBuses = new ArrayList();
         }
         notifyNodeInserting(getContext().getLatencyProperty(), this, t, index);
-        fsItems.add(index, t);
+        outputBuses.add(index, t);
         t.attach(getContext().getLatencyProperty(), this);
         registerChild(t);
-        if (fsItemsListeners != null) {
-            final CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+        if (outputBusesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) outputBusesListeners.get(this);
             if (support != null) {
                 support.fireItemsAdded(
                         new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty()), index,
@@ -763,24 +763,24 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         }
     }
 
-    protected void onFsItemRemoving(final AudioBus t, final int index) {
+    protected void onOutputBusRemoving(final AudioBus t, final int index) {
         assert t != null;
-        assert fsItems != null;
-        assert fsItems.contains(t);
+        assert outputBuses != null;
+        assert outputBuses.contains(t);
         assert t.getOwner() == this;
-        assert (index >= 0) && (index < fsItems.size());
-        assert ((AudioBus) fsItems.get(index)).equals(t);
+        assert (index >= 0) && (index < outputBuses.size());
+        assert ((AudioBus) outputBuses.get(index)).equals(t);
         assert isAccessible();
         notifyNodeRemoving(getContext().getLatencyProperty(), this, t, index);
-        if (fsItemsListeners != null) {
-            final CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+        if (outputBusesListeners != null) {
+            final CollectionChangeSupport support = (CollectionChangeSupport) outputBusesListeners.get(this);
             if (support != null) {
                 support.fireItemsRemoved(
                         new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty()), index,
                         1);
             }
         }
-        fsItems.remove(index);
+        outputBuses.remove(index);
         t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
     }
 
@@ -788,50 +788,50 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
      * Like the other clear methods, this does nothing on an empty list. Listeners see a single
      * range from 0 to size-1 before the items are detached.
      */
-    protected void clearFsItems() {
+    protected void clearOutputBuses() {
         assert isAccessible();
-        if ((fsItems != null) && !fsItems.isEmpty()) {
+        if ((outputBuses != null) && !outputBuses.isEmpty()) {
             notifyNodesClearing(getContext().getLatencyProperty(), this);
-            if (fsItemsListeners != null) {
-                final CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+            if (outputBusesListeners != null) {
+                final CollectionChangeSupport support = (CollectionChangeSupport) outputBusesListeners.get(this);
                 if (support != null) {
                     support.fireItemsRemoved(
                             new com.drarovan.ramona.core.ListAttributeRef(this, getContext().getLatencyProperty()), 0,
-                            fsItems.size());
+                            outputBuses.size());
                 }
             }
-            for (AudioBus t : (List<AudioBus>) fsItems) {
+            for (AudioBus t : (List<AudioBus>) outputBuses) {
                 t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
             }
-            this.fsItems = null;
+            this.outputBuses = null;
         }
     }
 
-    public void addFsItemsListener(final CollectionListener listener) {
+    public void addOutputBusesListener(final CollectionListener listener) {
         assert listener != null;
         assert isAccessible();
-        if (fsItemsListeners == null) {
-            fsItemsListeners = new HashMap();
+        if (outputBusesListeners == null) {
+            outputBusesListeners = new HashMap();
         }
-        CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+        CollectionChangeSupport support = (CollectionChangeSupport) outputBusesListeners.get(this);
         if (support == null) {
             support = new CollectionChangeSupport();
-            fsItemsListeners.put(this, support);
+            outputBusesListeners.put(this, support);
         }
-        support.addListener(getFsItemsHandle(), listener);
+        support.addListener(getOutputBusesHandle(), listener);
     }
 
-    public void removeFsItemsListener(final CollectionListener listener) {
+    public void removeOutputBusesListener(final CollectionListener listener) {
         assert listener != null;
         assert isAccessible();
-        assert fsItemsListeners != null;
-        if (fsItemsListeners != null) {
-            CollectionChangeSupport support = (CollectionChangeSupport) fsItemsListeners.get(this);
+        assert outputBusesListeners != null;
+        if (outputBusesListeners != null) {
+            CollectionChangeSupport support = (CollectionChangeSupport) outputBusesListeners.get(this);
             assert support != null;
             if (support != null) {
-                support.removeListener(getFsItemsHandle(), listener);
+                support.removeListener(getOutputBusesHandle(), listener);
                 if (support.isEmpty()) {
-                    fsItemsListeners.remove(this);
+                    outputBusesListeners.remove(this);
                 }
             }
         }
@@ -1195,20 +1195,20 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         }
     }
 
-    public void addFsItemGeneric(final PrefsItem item) {
-        // The cast throws ClassCastException for any item that is not an AudioBus. How it is added
+    public void deleteInputBus(final PrefsItem item) {
+        // The cast throws ClassCastException for any item that is not an AudioBus. How it is removed
         // is left to the subclass.
-        addFsItemImpl((AudioBus) item);
+        deleteInputBusImpl((AudioBus) item);
     }
 
-    protected abstract void addFsItemImpl(final AudioBus t);
+    protected abstract void deleteInputBusImpl(final AudioBus t);
 
-    public void removeFsItemGeneric(final PrefsItem item) {
+    public void deleteOutputBus(final PrefsItem item) {
         // Removal is also left to the subclass and uses the same cast.
-        removeFsItemImpl((AudioBus) item);
+        deleteOutputBusImpl((AudioBus) item);
     }
 
-    protected abstract void removeFsItemImpl(final AudioBus t);
+    protected abstract void deleteOutputBusImpl(final AudioBus t);
 
     @Override
     public PrefsModel getDeviceNode() {
@@ -1256,10 +1256,10 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
     protected PrefsNode target;
     private static HashMap nodesListeners;
     protected List nodes;
-    private static HashMap fsNodesListeners;
-    protected List fsNodes;
-    private static HashMap fsItemsListeners;
-    protected List fsItems;
+    private static HashMap inputBusesListeners;
+    protected List inputBuses;
+    private static HashMap outputBusesListeners;
+    protected List outputBuses;
     private static HashMap enabledListeners;
     protected boolean enabled = false;
     private static HashMap firstListeners;

@@ -15,8 +15,8 @@ import java.util.UUID;
 import unnamed.PrefsItem;
 
 /**
- * Device preference holding input buses (nodes), output buses (items), and its sample-rate nodes
- * kept in value order.
+ * Device preference holding input buses, output buses, and its sample-rate nodes kept in value
+ * order.
  */
 public class AudioIoDevice
   extends AbstractPreference
@@ -86,7 +86,7 @@ public class AudioIoDevice
   {
     super.restore(handle);
     if (!hasNonDefaultRole())
-      for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+      for (Iterator iterator = getOutputBuses().iterator(); iterator.hasNext();)
       {
         AudioBus port = (AudioBus) iterator.next();
         if (port.getRole().equals(BusRole.SPEAKERS))
@@ -96,8 +96,8 @@ public class AudioIoDevice
         }
       }
 
-    // A device with no outputs is disabled; adding one re-enables it in insertFsItemAt.
-    setEnabled(getFsItemCount() > 0);
+    // A device with no outputs is disabled; adding one re-enables it in insertOutputBusAt.
+    setEnabled(getOutputBusCount() > 0);
 
     rebuildRouter();
     selectActiveOutput();
@@ -117,27 +117,27 @@ public class AudioIoDevice
   }
 
   @Override
-  public void insertFsNodeAt(AudioBus bus, int idx)
+  public void insertInputBusAt(AudioBus bus, int idx)
   {
-    super.insertFsNodeAt(bus, idx);
+    super.insertInputBusAt(bus, idx);
     MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
     if (monitor != null)
       monitor.setMonitoring(false);
   }
 
   @Override
-  protected void onFsNodeRemoving(AudioBus bus, int i)
+  protected void onInputBusRemoving(AudioBus bus, int i)
   {
-    super.onFsNodeRemoving(bus, i);
+    super.onInputBusRemoving(bus, i);
     MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
     if (monitor != null)
       monitor.setMonitoring(false);
   }
 
   @Override
-  public void insertFsItemAt(AudioBus bus, int i)
+  public void insertOutputBusAt(AudioBus bus, int i)
   {
-    super.insertFsItemAt(bus, i);
+    super.insertOutputBusAt(bus, i);
     selectActiveOutput();
     MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
     if (monitor != null)
@@ -150,9 +150,9 @@ public class AudioIoDevice
    * replacement is chosen so that first keeps pointing at a listed item.
    */
   @Override
-  protected void onFsItemRemoving(AudioBus bus, int i)
+  protected void onOutputBusRemoving(AudioBus bus, int i)
   {
-    super.onFsItemRemoving(bus, i);
+    super.onOutputBusRemoving(bus, i);
     if (bus == second)
       applySecond((AudioBus) null);
     if (bus == first)
@@ -160,7 +160,7 @@ public class AudioIoDevice
     MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
     if (monitor != null)
       monitor.setMonitoring(false);
-    setEnabled(getFsItemCount() > 0);
+    setEnabled(getOutputBusCount() > 0);
   }
 
   @Override
@@ -184,7 +184,7 @@ public class AudioIoDevice
 
   private AudioBus findDefaultOutput()
   {
-    List ports = getFsItems();
+    List ports = getOutputBuses();
     for (Iterator iterator = ports.iterator(); iterator.hasNext();)
     {
       AudioBus port = (AudioBus) iterator.next();
@@ -207,7 +207,7 @@ public class AudioIoDevice
 
   public AudioBus findPortByName(String name)
   {
-    for (Iterator iterator = getFsNodes().iterator(); iterator.hasNext();)
+    for (Iterator iterator = getInputBuses().iterator(); iterator.hasNext();)
     {
       AudioBus port = (AudioBus) iterator.next();
       if (port.getName().equals(name))
@@ -220,7 +220,7 @@ public class AudioIoDevice
   public AudioBus findPortById(UUID id)
   {
     assert id != null;
-    for (Iterator iterator = getFsNodes().iterator(); iterator.hasNext();)
+    for (Iterator iterator = getInputBuses().iterator(); iterator.hasNext();)
     {
       AudioBus port = (AudioBus) iterator.next();
       if (port.getUuid().equals(id))
@@ -232,7 +232,7 @@ public class AudioIoDevice
 
   public AudioBus findOutputPortByName(String name)
   {
-    for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+    for (Iterator iterator = getOutputBuses().iterator(); iterator.hasNext();)
     {
       AudioBus port = (AudioBus) iterator.next();
       if (port.getName().equals(name))
@@ -245,7 +245,7 @@ public class AudioIoDevice
   public AudioBus findOutputPortById(UUID id)
   {
     assert id != null;
-    for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+    for (Iterator iterator = getOutputBuses().iterator(); iterator.hasNext();)
     {
       AudioBus port = (AudioBus) iterator.next();
       if (port.getUuid().equals(id))
@@ -261,7 +261,7 @@ public class AudioIoDevice
    */
   public AudioBus getSpeakerOutput()
   {
-    Iterator iterator = getFsItems().iterator();
+    Iterator iterator = getOutputBuses().iterator();
     do
     {
       if (!iterator.hasNext())
@@ -271,8 +271,8 @@ public class AudioIoDevice
         return p;
     }
     while (true);
-    if (getFsItemCount() > 0)
-      return getFsItem(0);
+    if (getOutputBusCount() > 0)
+      return getOutputBus(0);
     else
       return null;
   }
@@ -282,7 +282,7 @@ public class AudioIoDevice
    */
   public AudioBus getHeadphoneOutput()
   {
-    Iterator iterator = getFsItems().iterator();
+    Iterator iterator = getOutputBuses().iterator();
     do
     {
       if (!iterator.hasNext())
@@ -299,7 +299,7 @@ public class AudioIoDevice
   {
     AudioBus out = AudioBus.create(generateOutputName(channelFormat), channelFormat, findFreeChannels(channelFormat, false));
     out.setRole(role);
-    addFsItem(out);
+    addOutputBus(out);
     // A new output is allowed only while no allowed bus has a non-default role.
     boolean allow = !hasNonDefaultRole();
     out.setAllowed(allow);
@@ -307,7 +307,7 @@ public class AudioIoDevice
 
   private boolean hasNonDefaultRole()
   {
-    for (Iterator iterator = getFsItems().iterator(); iterator.hasNext();)
+    for (Iterator iterator = getOutputBuses().iterator(); iterator.hasNext();)
     {
       AudioBus port = (AudioBus) iterator.next();
       if (port.isAllowed() && !port.getRole().equals(BusRole.NORMAL_OUTPUT))
@@ -346,9 +346,9 @@ public class AudioIoDevice
   }
 
   @Override
-  public void removeFsItemImpl(AudioBus item)
+  public void deleteOutputBusImpl(AudioBus item)
   {
-    removeFsItem(item);
+    removeOutputBus(item);
   }
 
   // Picks the first channel block of the format's width that no existing bus uses
@@ -363,7 +363,7 @@ public class AudioIoDevice
       for (int b = 0; b < width; b++)
       {
         int ch = pos + b;
-        for (Iterator iterator = (inputs ? getFsNodes() : getFsItems()).iterator(); iterator.hasNext();)
+        for (Iterator iterator = (inputs ? getInputBuses() : getOutputBuses()).iterator(); iterator.hasNext();)
         {
           AudioBus bus = (AudioBus) iterator.next();
           byte channels[] = bus.getChannels();
@@ -397,7 +397,7 @@ public class AudioIoDevice
   public void addInputBus(ChannelFormat channelFormat)
   {
     AudioBus in = AudioBus.create(generateInputName(channelFormat), channelFormat, findFreeChannels(channelFormat, true));
-    addFsNode(in);
+    addInputBus(in);
   }
 
   protected String generateInputName(ChannelFormat channelFormat)
@@ -426,9 +426,9 @@ public class AudioIoDevice
   }
 
   @Override
-  protected void addFsItemImpl(AudioBus item)
+  protected void deleteInputBusImpl(AudioBus item)
   {
-    removeFsNode(item);
+    removeInputBus(item);
   }
 
   @Override
@@ -546,9 +546,9 @@ public class AudioIoDevice
     throws InvariantFailedException
   {
     super.checkInvariants();
-    assert first != null || getFsItemCount() == 0;
-    assert first == null || indexOfFsItem(first) >= 0;
-    assert second == null || indexOfFsItem(second) >= 0;
+    assert first != null || getOutputBusCount() == 0;
+    assert first == null || indexOfOutputBus(first) >= 0;
+    assert second == null || indexOfOutputBus(second) >= 0;
   }
 
 }

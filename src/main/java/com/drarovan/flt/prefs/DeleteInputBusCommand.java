@@ -39,13 +39,13 @@ public class DeleteInputBusCommand extends Command
   }
 
   /**
-   * parameters.get(0) must be a PrefsItem; it is passed to addFsItemGeneric on the device.
+   * parameters.get(0) must be a PrefsItem; it is passed to deleteInputBus on the device.
    */
   @Override
   public Object execute(StateObject state, List parameters)
   {
     assert state != null;
-    ((AudioIoDevice) state).addFsItemGeneric((PrefsItem) parameters.get(0));
+    ((AudioIoDevice) state).deleteInputBus((PrefsItem) parameters.get(0));
     return null;
   }
 

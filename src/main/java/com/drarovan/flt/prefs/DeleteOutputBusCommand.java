@@ -39,13 +39,13 @@ public class DeleteOutputBusCommand extends Command
   }
 
   /**
-   * parameters.get(0) must be a PrefsItem; it is passed to removeFsItemGeneric on the device.
+   * parameters.get(0) must be a PrefsItem; it is passed to deleteOutputBus on the device.
    */
   @Override
   public Object execute(StateObject state, List parameters)
   {
     assert state != null;
-    ((AudioIoDevice) state).removeFsItemGeneric((PrefsItem) parameters.get(0));
+    ((AudioIoDevice) state).deleteOutputBus((PrefsItem) parameters.get(0));
     return null;
   }
 

@@ -19,13 +19,13 @@ class RouterInputs
   @Override
   public Object get(int index)
   {
-    return device.getFsNode(index);
+    return device.getInputBus(index);
   }
 
   @Override
   public int size()
   {
-    return device.getFsNodeCount();
+    return device.getInputBusCount();
   }
 
 }

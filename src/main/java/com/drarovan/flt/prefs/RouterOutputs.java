@@ -19,13 +19,13 @@ class RouterOutputs
   @Override
   public Object get(int index)
   {
-    return device.getFsItem(index);
+    return device.getOutputBus(index);
   }
 
   @Override
   public int size()
   {
-    return device.getFsItemCount();
+    return device.getOutputBusCount();
   }
 
 }

@@ -140,17 +140,17 @@ public class AudioIoDeviceTest
     device.addBus(ChannelFormat.STEREO, BusRole.NORMAL_OUTPUT);
     device.addBus(ChannelFormat.STEREO, BusRole.SPEAKERS);
     device.addBus(ChannelFormat.STEREO, BusRole.SPEAKERS);
-    for (Object bus : device.getFsItems())
+    for (Object bus : device.getOutputBuses())
       ((AudioBus) bus).setAllowed(false);
 
     device.restore(saved("Studio"));
     assertEquals("Studio", device.getName());
-    assertFalse(device.getFsItem(0).isAllowed());
-    assertTrue(device.getFsItem(1).isAllowed());
-    assertFalse(device.getFsItem(2).isAllowed());
+    assertFalse(device.getOutputBus(0).isAllowed());
+    assertTrue(device.getOutputBus(1).isAllowed());
+    assertFalse(device.getOutputBus(2).isAllowed());
     assertNotNull(device.getRouter());
     assertTrue(device.isEnabled());
-    assertSame(device.getFsItem(1), device.getFirst());
+    assertSame(device.getOutputBus(1), device.getFirst());
   }
 
   @Test
@@ -163,7 +163,7 @@ public class AudioIoDeviceTest
     device.restore(saved("Studio"));
     assertNotSame(router, device.getRouter());
     assertTrue(device.isEnabled());
-    assertSame(device.getFsItem(0), device.getFirst());
+    assertSame(device.getOutputBus(0), device.getFirst());
 
     AudioIoDevice empty = device(2, 8, 48000);
     empty.restore(saved("Empty"));
@@ -202,9 +202,9 @@ public class AudioIoDeviceTest
     Owner owner = new Owner();
     device.attach(null, owner);
     new AddInputBusCommand().execute(device, Arrays.asList(ChannelFormat.MONO));
-    new DeleteInputBusCommand().execute(device, Arrays.asList(device.getFsNode(0)));
+    new DeleteInputBusCommand().execute(device, Arrays.asList(device.getInputBus(0)));
     new AddOutputBusCommand().execute(device, Arrays.asList(ChannelFormat.MONO, BusRole.SPEAKERS));
-    new DeleteOutputBusCommand().execute(device, Arrays.asList(device.getFsItem(0)));
+    new DeleteOutputBusCommand().execute(device, Arrays.asList(device.getOutputBus(0)));
     assertEquals(Arrays.asList(false, false, false, false), owner.calls);
   }
 

@@ -24,13 +24,13 @@ public class BusCommandsTest
   private AudioBus addInput(ChannelFormat format)
   {
     new AddInputBusCommand().execute(device, Arrays.asList(format));
-    return device.getFsNode(device.getFsNodeCount() - 1);
+    return device.getInputBus(device.getInputBusCount() - 1);
   }
 
   private AudioBus addOutput(ChannelFormat format, BusRole role)
   {
     new AddOutputBusCommand().execute(device, Arrays.asList(format, role));
-    return device.getFsItem(device.getFsItemCount() - 1);
+    return device.getOutputBus(device.getOutputBusCount() - 1);
   }
 
   private void deleteOutput(AudioBus bus)
@@ -61,7 +61,7 @@ public class BusCommandsTest
     AudioBus first = addInput(ChannelFormat.MONO);
     AudioBus second = addInput(ChannelFormat.MONO);
     new DeleteInputBusCommand().execute(device, Arrays.asList(first));
-    assertEquals(Arrays.asList(second), device.getFsNodes());
+    assertEquals(Arrays.asList(second), device.getInputBuses());
     assertNull(first.getOwner());
   }
 
