@@ -32,10 +32,10 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
      * null. The clear methods later set them back to null, so every list access still checks for
      * null.
      */
-    protected final void init(final int intValue, final int intAltValue, final double doubleValue) {
-        this.intValue = intValue;
-        this.intAltValue = intAltValue;
-        this.doubleValue = doubleValue;
+    protected final void init(final int inputChannelCount, final int outputChannelCount, final double defaultSampleRate) {
+        this.inputChannelCount = inputChannelCount;
+        this.outputChannelCount = outputChannelCount;
+        this.defaultSampleRate = defaultSampleRate;
         this.nodes = new ArrayList();
         this.inputBuses = new ArrayList();
         this.outputBuses = new ArrayList();
@@ -50,223 +50,223 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         return AudioIoDeviceNode.getInstance();
     }
 
-    // IntValue
+    // Channel counts and default sample rate
 
-    public com.drarovan.ramona.core.IntAttributeRef getIntValueHandle() {
+    public com.drarovan.ramona.core.IntAttributeRef getInputChannelCountHandle() {
         // Each call builds a new handle object; listeners get a handle built at fire time, not a
         // stored one.
         assert isAccessible();
         return new com.drarovan.ramona.core.IntAttributeRef(this, getContext().getDeviceNameProperty());
     }
 
-    public int getIntValue() {
+    public int getInputChannelCount() {
         assert isAccessible();
-        return intValue;
+        return inputChannelCount;
     }
 
-    public void setIntValue(final int intValue) {
+    public void setInputChannelCount(final int inputChannelCount) {
         assert isAccessible();
-        // The argument passes straight through as an int; setIntValue and applyIntValue differ
-        // only in that subclasses can override applyIntValue.
-        applyIntValue(Math.min(Math.max(intValue, Integer.MIN_VALUE), Integer.MAX_VALUE));
+        // setInputChannelCount and applyInputChannelCount differ only in that subclasses can
+        // override applyInputChannelCount.
+        applyInputChannelCount(inputChannelCount);
     }
 
-    protected void applyIntValue(final int intValue) {
-        assert intValue >= Integer.MIN_VALUE;
-        assert intValue <= Integer.MAX_VALUE;
+    protected void applyInputChannelCount(final int inputChannelCount) {
+        assert inputChannelCount >= Integer.MIN_VALUE;
+        assert inputChannelCount <= Integer.MAX_VALUE;
         assert isAccessible();
 
         // Setting the current value again does nothing: no change notice, no hook call and no
         // listener calls.
-        if (intValue != this.intValue) {
+        if (inputChannelCount != this.inputChannelCount) {
             // The change notice is sent before the field is written, so anything it reaches still
             // reads the old value from this object.
-            notifyChanging(getContext().getDeviceNameProperty(), this, intValue);
-            final int oldIntValue = this.intValue;
-            this.intValue = intValue;
+            notifyChanging(getContext().getDeviceNameProperty(), this, inputChannelCount);
+            final int oldInputChannelCount = this.inputChannelCount;
+            this.inputChannelCount = inputChannelCount;
             // The hook runs before listeners, so a subclass can update derived state before
             // outside observers see the change.
-            onIntValueChanged(oldIntValue);
-            if (intListeners != null) {
+            onInputChannelCountChanged(oldInputChannelCount);
+            if (inputChannelCountListeners != null) {
                 // The registry is static and shared by every instance. The entry for this instance
                 // is looked up by the instance itself.
-                final ValueChangeSupport support = (ValueChangeSupport) intListeners.get(this);
+                final ValueChangeSupport support = (ValueChangeSupport) inputChannelCountListeners.get(this);
                 if (support != null) {
-                    support.fireValueChanged(getIntValueHandle(), intValue, oldIntValue);
+                    support.fireValueChanged(getInputChannelCountHandle(), inputChannelCount, oldInputChannelCount);
                 }
             }
         }
     }
 
-    protected void onIntValueChanged(final int oldValue) {
+    protected void onInputChannelCountChanged(final int oldValue) {
         assert isAccessible();
     }
 
-    public void addIntValueListener(final ValueListener listener) {
+    public void addInputChannelCountListener(final ValueListener listener) {
         assert listener != null;
         assert isAccessible();
-        if (intListeners == null) {
+        if (inputChannelCountListeners == null) {
             // The registry map is created on first use, so instances that never get listeners do
             // not cause one to be allocated.
-            intListeners = new HashMap();
+            inputChannelCountListeners = new HashMap();
         }
-        ValueChangeSupport support = (ValueChangeSupport) intListeners.get(this);
+        ValueChangeSupport support = (ValueChangeSupport) inputChannelCountListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
-            intListeners.put(this, support);
+            inputChannelCountListeners.put(this, support);
         }
         support.addListener(listener);
     }
 
-    public void removeIntValueListener(final ValueListener listener) {
+    public void removeInputChannelCountListener(final ValueListener listener) {
         assert isAccessible();
         // Callers must have added a listener first. With assertions off, removing from an absent
         // registry or support does nothing.
-        assert intListeners != null;
-        if (intListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) intListeners.get(this);
+        assert inputChannelCountListeners != null;
+        if (inputChannelCountListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) inputChannelCountListeners.get(this);
             assert support != null;
             if (support != null) {
                 support.removeListener(listener);
                 // The entry is dropped once it has no listeners. While it stays, the static map
                 // holds a strong reference to this instance and keeps it reachable.
                 if (support.getListenerCount() == 0) {
-                    intListeners.remove(this);
+                    inputChannelCountListeners.remove(this);
                 }
             }
         }
     }
 
-    public com.drarovan.ramona.core.IntAttributeRef getIntAltValueHandle() {
+    public com.drarovan.ramona.core.IntAttributeRef getOutputChannelCountHandle() {
         assert isAccessible();
         return new com.drarovan.ramona.core.IntAttributeRef(this, getContext().getChannelCountProperty());
     }
 
-    public int getIntAltValue() {
+    public int getOutputChannelCount() {
         assert isAccessible();
-        return intAltValue;
+        return outputChannelCount;
     }
 
-    public void setIntAltValue(final int intAltValue) {
+    public void setOutputChannelCount(final int outputChannelCount) {
         assert isAccessible();
-        applyIntAltValue(Math.min(Math.max(intAltValue, Integer.MIN_VALUE), Integer.MAX_VALUE));
+        applyOutputChannelCount(outputChannelCount);
     }
 
-    protected void applyIntAltValue(final int intAltValue) {
-        assert intAltValue >= Integer.MIN_VALUE;
-        assert intAltValue <= Integer.MAX_VALUE;
+    protected void applyOutputChannelCount(final int outputChannelCount) {
+        assert outputChannelCount >= Integer.MIN_VALUE;
+        assert outputChannelCount <= Integer.MAX_VALUE;
         assert isAccessible();
 
-        if (intAltValue != this.intAltValue) {
-            notifyChanging(getContext().getChannelCountProperty(), this, intAltValue);
-            final int oldIntAltValue = this.intAltValue;
-            this.intAltValue = intAltValue;
-            onIntAltValueChanged(oldIntAltValue);
-            if (intAltListeners != null) {
-                final ValueChangeSupport support = (ValueChangeSupport) intAltListeners.get(this);
+        if (outputChannelCount != this.outputChannelCount) {
+            notifyChanging(getContext().getChannelCountProperty(), this, outputChannelCount);
+            final int oldOutputChannelCount = this.outputChannelCount;
+            this.outputChannelCount = outputChannelCount;
+            onOutputChannelCountChanged(oldOutputChannelCount);
+            if (outputChannelCountListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) outputChannelCountListeners.get(this);
                 if (support != null) {
-                    support.fireValueChanged(getIntAltValueHandle(), intAltValue, oldIntAltValue);
+                    support.fireValueChanged(getOutputChannelCountHandle(), outputChannelCount, oldOutputChannelCount);
                 }
             }
         }
     }
 
-    protected void onIntAltValueChanged(final int oldValue) {
+    protected void onOutputChannelCountChanged(final int oldValue) {
         assert isAccessible();
     }
 
-    public void addIntAltValueListener(final ValueListener listener) {
+    public void addOutputChannelCountListener(final ValueListener listener) {
         assert listener != null;
         assert isAccessible();
-        if (intAltListeners == null) {
-            intAltListeners = new HashMap();
+        if (outputChannelCountListeners == null) {
+            outputChannelCountListeners = new HashMap();
         }
-        ValueChangeSupport support = (ValueChangeSupport) intAltListeners.get(this);
+        ValueChangeSupport support = (ValueChangeSupport) outputChannelCountListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
-            intAltListeners.put(this, support);
+            outputChannelCountListeners.put(this, support);
         }
         support.addListener(listener);
     }
 
-    public void removeIntAltValueListener(final ValueListener listener) {
+    public void removeOutputChannelCountListener(final ValueListener listener) {
         assert isAccessible();
-        assert intAltListeners != null;
-        if (intAltListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) intAltListeners.get(this);
+        assert outputChannelCountListeners != null;
+        if (outputChannelCountListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) outputChannelCountListeners.get(this);
             assert support != null;
             if (support != null) {
                 support.removeListener(listener);
                 if (support.getListenerCount() == 0) {
-                    intAltListeners.remove(this);
+                    outputChannelCountListeners.remove(this);
                 }
             }
         }
     }
 
-    public com.drarovan.ramona.core.DoubleAttributeRef getDoubleValueHandle() {
+    public com.drarovan.ramona.core.DoubleAttributeRef getDefaultSampleRateHandle() {
         assert isAccessible();
         return new com.drarovan.ramona.core.DoubleAttributeRef(this, getContext().getDefaultSampleRate());
     }
 
-    public double getDoubleValue() {
+    public double getDefaultSampleRate() {
         assert isAccessible();
-        return doubleValue;
+        return defaultSampleRate;
     }
 
-    public void setDoubleValue(final double doubleValue) {
+    public void setDefaultSampleRate(final double defaultSampleRate) {
         assert isAccessible();
-        applyDoubleValue(doubleValue);
+        applyDefaultSampleRate(defaultSampleRate);
     }
 
-    protected void applyDoubleValue(final double doubleValue) {
+    protected void applyDefaultSampleRate(final double defaultSampleRate) {
         assert isAccessible();
 
         // This uses primitive != rather than Double.compare. Setting 0.0 when -0.0 is stored
         // counts as no change. NaN is never equal to itself, so setting NaN while NaN is stored
         // notifies again every time.
-        if (doubleValue != this.doubleValue) {
-            notifyChanging(getContext().getDefaultSampleRate(), this, doubleValue);
-            final double oldDoubleValue = this.doubleValue;
-            this.doubleValue = doubleValue;
-            onDoubleValueChanged(oldDoubleValue);
-            if (doubleListeners != null) {
-                final ValueChangeSupport support = (ValueChangeSupport) doubleListeners.get(this);
+        if (defaultSampleRate != this.defaultSampleRate) {
+            notifyChanging(getContext().getDefaultSampleRate(), this, defaultSampleRate);
+            final double oldDefaultSampleRate = this.defaultSampleRate;
+            this.defaultSampleRate = defaultSampleRate;
+            onDefaultSampleRateChanged(oldDefaultSampleRate);
+            if (defaultSampleRateListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) defaultSampleRateListeners.get(this);
                 if (support != null) {
-                    support.fireValueChanged(getDoubleValueHandle(), doubleValue, oldDoubleValue);
+                    support.fireValueChanged(getDefaultSampleRateHandle(), defaultSampleRate, oldDefaultSampleRate);
                 }
             }
         }
     }
 
-    protected void onDoubleValueChanged(final double oldValue) {
+    protected void onDefaultSampleRateChanged(final double oldValue) {
         assert isAccessible();
     }
 
-    public void addDoubleValueListener(final ValueListener listener) {
+    public void addDefaultSampleRateListener(final ValueListener listener) {
         assert listener != null;
         assert isAccessible();
-        if (doubleListeners == null) {
-            doubleListeners = new HashMap();
+        if (defaultSampleRateListeners == null) {
+            defaultSampleRateListeners = new HashMap();
         }
-        ValueChangeSupport support = (ValueChangeSupport) doubleListeners.get(this);
+        ValueChangeSupport support = (ValueChangeSupport) defaultSampleRateListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
-            doubleListeners.put(this, support);
+            defaultSampleRateListeners.put(this, support);
         }
         support.addListener(listener);
     }
 
-    public void removeDoubleValueListener(final ValueListener listener) {
+    public void removeDefaultSampleRateListener(final ValueListener listener) {
         assert isAccessible();
-        assert doubleListeners != null;
-        if (doubleListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) doubleListeners.get(this);
+        assert defaultSampleRateListeners != null;
+        if (defaultSampleRateListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) defaultSampleRateListeners.get(this);
             assert support != null;
             if (support != null) {
                 support.removeListener(listener);
                 if (support.getListenerCount() == 0) {
-                    doubleListeners.remove(this);
+                    defaultSampleRateListeners.remove(this);
                 }
             }
         }
@@ -1246,12 +1246,12 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
     }
 
     // Listener registries are shared by all instances and keyed by the owning instance
-    private static HashMap intListeners;
-    protected int intValue = 0;
-    private static HashMap intAltListeners;
-    protected int intAltValue = 0;
-    private static HashMap doubleListeners;
-    protected double doubleValue = 0.0;
+    private static HashMap inputChannelCountListeners;
+    protected int inputChannelCount = 0;
+    private static HashMap outputChannelCountListeners;
+    protected int outputChannelCount = 0;
+    private static HashMap defaultSampleRateListeners;
+    protected double defaultSampleRate = 0.0;
     private static HashMap targetListeners;
     protected PrefsNode target;
     private static HashMap nodesListeners;

@@ -113,7 +113,7 @@ public class AudioIoDevice
   {
     // Shows channel counts only when both are positive, e.g. "Card (2-8)" for 2 inputs and 8
     // outputs.
-    return getIntValue() > 0 && getIntAltValue() > 0 ? getName() + " (" + getIntValue() + "-" + getIntAltValue() + ")" : getName();
+    return getInputChannelCount() > 0 && getOutputChannelCount() > 0 ? getName() + " (" + getInputChannelCount() + "-" + getOutputChannelCount() + ")" : getName();
   }
 
   @Override
@@ -356,7 +356,7 @@ public class AudioIoDevice
   {
     int start = 0;
     int width = channelFormat.equals(ChannelFormat.STEREO) ? 2 : 1;
-    int limit = inputs ? getIntValue() : getIntAltValue();
+    int limit = inputs ? getInputChannelCount() : getOutputChannelCount();
     for (int pos = 0; pos < limit; pos += width)
     {
       boolean free = true;
@@ -483,11 +483,11 @@ public class AudioIoDevice
     }
 
     PrefsNode currentRate = null;
-    // Only when there is no target or it was removed, the rate matching doubleValue is picked; if
-    // none matches, the target is left as is.
+    // Only when there is no target or it was removed, the rate matching defaultSampleRate is
+    // picked; if none matches, the target is left as is.
     if (target == null || indexOfNode(target) < 0)
     {
-      currentRate = findSampleRate(doubleValue);
+      currentRate = findSampleRate(defaultSampleRate);
       if (currentRate != null)
         setTarget(currentRate);
     }

@@ -22,7 +22,7 @@ public class DefaultSampleRateProperty extends NumberProperty
   public double getValue(StateObject state)
   {
     assert state != null;
-    return ((AudioIoDevice) state).getDoubleValue();
+    return ((AudioIoDevice) state).getDefaultSampleRate();
   }
 
   /**
@@ -33,30 +33,30 @@ public class DefaultSampleRateProperty extends NumberProperty
   public void setValue(StateObject state, double value)
   {
     assert state != null;
-    ((AudioIoDevice) state).doubleValue = value;
+    ((AudioIoDevice) state).defaultSampleRate = value;
   }
 
   @Override
   public void setDoubleValue(StateObject state, double value)
   {
     assert state != null;
-    ((AudioIoDevice) state).setDoubleValue(value);
+    ((AudioIoDevice) state).setDefaultSampleRate(value);
   }
 
   @Override
   public void applyDoubleValue(StateObject state, double value)
   {
     assert state != null;
-    ((AudioIoDevice) state).applyDoubleValue(value);
+    ((AudioIoDevice) state).applyDefaultSampleRate(value);
   }
 
   /**
-   * Returns the device's handle for its double value.
+   * Returns the device's handle for its default sample rate.
    */
   public DoubleHandle getSampleRateSetting(StateObject state)
   {
     assert state != null;
-    return ((AudioIoDevice) state).getDoubleValueHandle();
+    return ((AudioIoDevice) state).getDefaultSampleRateHandle();
   }
 
   @Override
@@ -69,14 +69,14 @@ public class DefaultSampleRateProperty extends NumberProperty
   public void addListener(StateObject state, ValueListener listener)
   {
     assert state != null;
-    ((AudioIoDevice) state).addDoubleValueListener(listener);
+    ((AudioIoDevice) state).addDefaultSampleRateListener(listener);
   }
 
   @Override
   public void removeListener(StateObject state, ValueListener listener)
   {
     assert state != null;
-    ((AudioIoDevice) state).removeDoubleValueListener(listener);
+    ((AudioIoDevice) state).removeDefaultSampleRateListener(listener);
   }
 
   protected void init()

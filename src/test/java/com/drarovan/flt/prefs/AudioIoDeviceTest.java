@@ -98,8 +98,8 @@ public class AudioIoDeviceTest
     assertEquals(48000.0, defaultRate.getValue(device), 0);
     defaultRate.addListener(device, valueListener);
     defaultRate.setDoubleValue(device, 96000);
-    assertEquals(96000.0, device.getDoubleValue(), 0);
-    assertEquals(Arrays.asList(Arrays.asList(device.getDoubleValueHandle(), 96000.0, 48000.0)), events);
+    assertEquals(96000.0, device.getDefaultSampleRate(), 0);
+    assertEquals(Arrays.asList(Arrays.asList(device.getDefaultSampleRateHandle(), 96000.0, 48000.0)), events);
     defaultRate.removeListener(device, valueListener);
     defaultRate.setDoubleValue(device, 44100);
     assertEquals(1, events.size());
@@ -109,7 +109,7 @@ public class AudioIoDeviceTest
   public void syncSampleRatesAddsDropsAndRetargets()
   {
     AudioIoDevice device = device(2, 8, 48000, 44100, 48000);
-    device.setDoubleValue(96000);
+    device.setDefaultSampleRate(96000);
     device.syncSampleRates(Arrays.asList(PrefsNode.ofValue(44100), PrefsNode.ofValue(96000)));
     assertEquals(Arrays.asList(44100.0, 96000.0), values(device.getNodes()));
     assertSame(device.getNode(1), device.getTarget());
