@@ -31,7 +31,7 @@ public class AudioIoExample
       System.out.println("Input: " + describe((AudioBus) bus));
     for (Object bus : device.getOutputBuses())
       System.out.println("Output: " + describe((AudioBus) bus));
-    System.out.println("Active output: " + describe(device.getFirst()));
+    System.out.println("Active output: " + describe(device.getActiveOutput()));
     for (Object rate : device.getNodes())
       System.out.println("Rate: " + ((PrefsNode) rate).getValue());
     System.out.println("Target rate: " + device.getTarget().getValue());

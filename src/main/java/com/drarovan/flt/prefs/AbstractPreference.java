@@ -910,152 +910,152 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
         }
     }
 
-    // First
+    // Active output
 
-    public AudioBus getFirst() {
+    public AudioBus getActiveOutput() {
         assert isAccessible();
-        return first;
+        return activeOutput;
     }
 
-    public com.drarovan.ramona.core.ReferenceAttributeRef getFirstHandle() {
+    public com.drarovan.ramona.core.ReferenceAttributeRef getActiveOutputHandle() {
         assert isAccessible();
         return new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getCueAndPreviewDestination());
     }
 
-    public void setFirst(final PrefsItem item) {
+    public void setActiveOutput(final PrefsItem item) {
         assert isAccessible();
         assert item == null || item instanceof AudioBus;
         assert isAccessible();
-        applyFirst((AudioBus) item);
+        applyActiveOutput((AudioBus) item);
     }
 
-    protected void applyFirst(final AudioBus first) {
-        assert first == null || first instanceof AudioBus;
+    protected void applyActiveOutput(final AudioBus activeOutput) {
+        assert activeOutput == null || activeOutput instanceof AudioBus;
         assert isAccessible();
 
-        // Compared with equals, as for the target. Unlike the target, first is only referenced: it
-        // is never attached, detached or registered as a child here.
-        if ((this.first == null && first != null) || (this.first != null && !this.first.equals(first))) {
-            notifyReferenceChanging(getContext().getCueAndPreviewDestination(), this, first);
-            final AudioBus oldFirst = this.first;
-            this.first = first;
-            onFirstChanged(oldFirst);
-            if (firstListeners != null) {
-                final ValueChangeSupport support = (ValueChangeSupport) firstListeners.get(this);
+        // Compared with equals, as for the target. Unlike the target, the active output is only
+        // referenced: it is never attached, detached or registered as a child here.
+        if ((this.activeOutput == null && activeOutput != null) || (this.activeOutput != null && !this.activeOutput.equals(activeOutput))) {
+            notifyReferenceChanging(getContext().getCueAndPreviewDestination(), this, activeOutput);
+            final AudioBus oldActiveOutput = this.activeOutput;
+            this.activeOutput = activeOutput;
+            onActiveOutputChanged(oldActiveOutput);
+            if (activeOutputListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) activeOutputListeners.get(this);
                 if (support != null) {
                     // Listeners receive the new and old references; either one may be null.
                     support.fireValueChanged(new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext()
                                     .getCueAndPreviewDestination()),
-                            first, oldFirst);
+                            activeOutput, oldActiveOutput);
                 }
             }
         }
     }
 
-    protected void onFirstChanged(final AudioBus oldFirst) {
+    protected void onActiveOutputChanged(final AudioBus oldActiveOutput) {
         assert isAccessible();
     }
 
-    public void addFirstListener(final ValueListener listener) {
+    public void addActiveOutputListener(final ValueListener listener) {
         assert listener != null;
         assert isAccessible();
-        if (firstListeners == null) {
-            firstListeners = new HashMap();
+        if (activeOutputListeners == null) {
+            activeOutputListeners = new HashMap();
         }
-        ValueChangeSupport support = (ValueChangeSupport) firstListeners.get(this);
+        ValueChangeSupport support = (ValueChangeSupport) activeOutputListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
-            firstListeners.put(this, support);
+            activeOutputListeners.put(this, support);
         }
         support.addListener(listener);
     }
 
-    public void removeFirstListener(final ValueListener listener) {
+    public void removeActiveOutputListener(final ValueListener listener) {
         assert listener != null;
         assert isAccessible();
-        assert firstListeners != null;
-        if (firstListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) firstListeners.get(this);
+        assert activeOutputListeners != null;
+        if (activeOutputListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) activeOutputListeners.get(this);
             assert support != null;
             if (support != null) {
                 support.removeListener(listener);
                 if (support.getListenerCount() == 0) {
-                    firstListeners.remove(this);
+                    activeOutputListeners.remove(this);
                 }
             }
         }
     }
 
-    // Second
+    // Chosen output
 
-    public AudioBus getSecond() {
+    public AudioBus getChosenOutput() {
         assert isAccessible();
-        return second;
+        return chosenOutput;
     }
 
-    public com.drarovan.ramona.core.ReferenceAttributeRef getSecondHandle() {
+    public com.drarovan.ramona.core.ReferenceAttributeRef getChosenOutputHandle() {
         assert isAccessible();
         return new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getBitDepthProperty());
     }
 
-    public void setSecond(final PrefsItem item) {
+    public void setChosenOutput(final PrefsItem item) {
         assert isAccessible();
         assert item == null || item instanceof AudioBus;
         assert isAccessible();
-        applySecond((AudioBus) item);
+        applyChosenOutput((AudioBus) item);
     }
 
-    protected void applySecond(final AudioBus second) {
-        assert second == null || second instanceof AudioBus;
+    protected void applyChosenOutput(final AudioBus chosenOutput) {
+        assert chosenOutput == null || chosenOutput instanceof AudioBus;
         assert isAccessible();
 
-        // second is treated the same way as first: equals-based change detection and no ownership
-        // changes.
-        if ((this.second == null && second != null) || (this.second != null && !this.second.equals(second))) {
-            notifyReferenceChanging(getContext().getBitDepthProperty(), this, second);
-            final AudioBus oldSecond = this.second;
-            this.second = second;
-            onSecondChanged(oldSecond);
-            if (secondListeners != null) {
-                final ValueChangeSupport support = (ValueChangeSupport) secondListeners.get(this);
+        // The chosen output is treated the same way as the active output: equals-based change
+        // detection and no ownership changes.
+        if ((this.chosenOutput == null && chosenOutput != null) || (this.chosenOutput != null && !this.chosenOutput.equals(chosenOutput))) {
+            notifyReferenceChanging(getContext().getBitDepthProperty(), this, chosenOutput);
+            final AudioBus oldChosenOutput = this.chosenOutput;
+            this.chosenOutput = chosenOutput;
+            onChosenOutputChanged(oldChosenOutput);
+            if (chosenOutputListeners != null) {
+                final ValueChangeSupport support = (ValueChangeSupport) chosenOutputListeners.get(this);
                 if (support != null) {
                     support.fireValueChanged(
                             new com.drarovan.ramona.core.ReferenceAttributeRef(this, getContext().getBitDepthProperty()),
-                            second, oldSecond);
+                            chosenOutput, oldChosenOutput);
                 }
             }
         }
     }
 
-    protected void onSecondChanged(final AudioBus oldSecond) {
+    protected void onChosenOutputChanged(final AudioBus oldChosenOutput) {
         assert isAccessible();
     }
 
-    public void addSecondListener(final ValueListener listener) {
+    public void addChosenOutputListener(final ValueListener listener) {
         assert listener != null;
         assert isAccessible();
-        if (secondListeners == null) {
-            secondListeners = new HashMap();
+        if (chosenOutputListeners == null) {
+            chosenOutputListeners = new HashMap();
         }
-        ValueChangeSupport support = (ValueChangeSupport) secondListeners.get(this);
+        ValueChangeSupport support = (ValueChangeSupport) chosenOutputListeners.get(this);
         if (support == null) {
             support = new ValueChangeSupport();
-            secondListeners.put(this, support);
+            chosenOutputListeners.put(this, support);
         }
         support.addListener(listener);
     }
 
-    public void removeSecondListener(final ValueListener listener) {
+    public void removeChosenOutputListener(final ValueListener listener) {
         assert listener != null;
         assert isAccessible();
-        assert secondListeners != null;
-        if (secondListeners != null) {
-            ValueChangeSupport support = (ValueChangeSupport) secondListeners.get(this);
+        assert chosenOutputListeners != null;
+        if (chosenOutputListeners != null) {
+            ValueChangeSupport support = (ValueChangeSupport) chosenOutputListeners.get(this);
             assert support != null;
             if (support != null) {
                 support.removeListener(listener);
                 if (support.getListenerCount() == 0) {
-                    secondListeners.remove(this);
+                    chosenOutputListeners.remove(this);
                 }
             }
         }
@@ -1262,10 +1262,10 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
     protected List outputBuses;
     private static HashMap enabledListeners;
     protected boolean enabled = false;
-    private static HashMap firstListeners;
-    protected AudioBus first;
-    private static HashMap secondListeners;
-    protected AudioBus second;
+    private static HashMap activeOutputListeners;
+    protected AudioBus activeOutput;
+    private static HashMap chosenOutputListeners;
+    protected AudioBus chosenOutput;
     private static HashMap hiddenListeners;
     protected boolean hidden = false;
     private static HashMap activeListeners;

@@ -147,15 +147,15 @@ public class AudioIoDevice
 
   /**
    * A removed bus that was the explicit choice clears that choice; if it was the active output, a
-   * replacement is chosen so that first keeps pointing at a listed item.
+   * replacement is chosen so that activeOutput keeps pointing at a listed item.
    */
   @Override
   protected void onOutputBusRemoving(AudioBus bus, int i)
   {
     super.onOutputBusRemoving(bus, i);
-    if (bus == second)
-      applySecond((AudioBus) null);
-    if (bus == first)
+    if (bus == chosenOutput)
+      applyChosenOutput((AudioBus) null);
+    if (bus == activeOutput)
       selectActiveOutput();
     MonitorControl monitor = (MonitorControl) findOfType(MonitorControl.class);
     if (monitor != null)
@@ -164,22 +164,22 @@ public class AudioIoDevice
   }
 
   @Override
-  protected void onSecondChanged(AudioBus dirty)
+  protected void onChosenOutputChanged(AudioBus oldChosenOutput)
   {
-    super.onSecondChanged(dirty);
+    super.onChosenOutputChanged(oldChosenOutput);
     selectActiveOutput();
   }
 
   /**
-   * The explicit choice (second) wins; otherwise headphones, then speakers, then the first output,
+   * The explicit choice (chosenOutput) wins; otherwise headphones, then speakers, then the first output,
    * or null with no outputs.
    */
   private void selectActiveOutput()
   {
-    if (second != null)
-      applyFirst(second);
+    if (chosenOutput != null)
+      applyActiveOutput(chosenOutput);
     else
-      applyFirst(findDefaultOutput());
+      applyActiveOutput(findDefaultOutput());
   }
 
   private AudioBus findDefaultOutput()
@@ -508,19 +508,19 @@ public class AudioIoDevice
   }
 
   /**
-   * Setting first stores it as the explicit choice; the active output then follows through
-   * onSecondChanged.
+   * Setting the active output stores it as the explicit choice; the active output then follows through
+   * onChosenOutputChanged.
    */
   @Override
-  public void setFirst(PrefsItem item)
+  public void setActiveOutput(PrefsItem item)
   {
-    setSecond(item);
+    setChosenOutput(item);
   }
 
   @Override
-  protected void onFirstChanged(AudioBus first)
+  protected void onActiveOutputChanged(AudioBus activeOutput)
   {
-    super.onFirstChanged(first);
+    super.onActiveOutputChanged(activeOutput);
     Application.getInstance().audioConfigurationChanged();
   }
 
@@ -539,16 +539,17 @@ public class AudioIoDevice
   }
 
   /**
-   * first must be set whenever outputs exist, and first and second must both be listed outputs.
+   * activeOutput must be set whenever outputs exist, and activeOutput and chosenOutput must both be
+   * listed outputs.
    */
   @Override
   public void checkInvariants()
     throws InvariantFailedException
   {
     super.checkInvariants();
-    assert first != null || getOutputBusCount() == 0;
-    assert first == null || indexOfOutputBus(first) >= 0;
-    assert second == null || indexOfOutputBus(second) >= 0;
+    assert activeOutput != null || getOutputBusCount() == 0;
+    assert activeOutput == null || indexOfOutputBus(activeOutput) >= 0;
+    assert chosenOutput == null || indexOfOutputBus(chosenOutput) >= 0;
   }
 
 }

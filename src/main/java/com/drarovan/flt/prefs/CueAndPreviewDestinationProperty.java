@@ -31,49 +31,49 @@ public class CueAndPreviewDestinationProperty extends Property
   public void setCueDestination(StateObject state, AudioBus node)
   {
     assert state != null;
-    ((AudioIoDevice) state).first = node;
+    ((AudioIoDevice) state).activeOutput = node;
   }
 
   public AudioBus getCueDestination(StateObject state)
   {
     assert state != null;
-    return ((AudioIoDevice) state).getFirst();
+    return ((AudioIoDevice) state).getActiveOutput();
   }
 
   /**
-   * Goes through setFirst, so the bus becomes the explicit choice and the active output follows
+   * Goes through setActiveOutput, so the bus becomes the explicit choice and the active output follows
    * it.
    */
   public void connectCueDestination(StateObject state, AudioBus node)
   {
     assert state != null;
-    ((AudioIoDevice) state).setFirst(node);
+    ((AudioIoDevice) state).setActiveOutput(node);
   }
 
   public void selectCueDestination(StateObject state, AudioBus node)
   {
     assert state != null;
-    ((AudioIoDevice) state).applyFirst(node);
+    ((AudioIoDevice) state).applyActiveOutput(node);
   }
 
   @Override
   public void addListener(StateObject state, ValueListener listener)
   {
     assert state != null;
-    ((AudioIoDevice) state).addFirstListener(listener);
+    ((AudioIoDevice) state).addActiveOutputListener(listener);
   }
 
   @Override
   public void removeListener(StateObject state, ValueListener listener)
   {
     assert state != null;
-    ((AudioIoDevice) state).removeFirstListener(listener);
+    ((AudioIoDevice) state).removeActiveOutputListener(listener);
   }
 
   public ReferenceHandle getCueDestinationState(StateObject state)
   {
     assert state != null;
-    return ((AudioIoDevice) state).getFirstHandle();
+    return ((AudioIoDevice) state).getActiveOutputHandle();
   }
 
   @Override

@@ -150,7 +150,7 @@ public class AudioIoDeviceTest
     assertFalse(device.getOutputBus(2).isAllowed());
     assertNotNull(device.getRouter());
     assertTrue(device.isEnabled());
-    assertSame(device.getOutputBus(1), device.getFirst());
+    assertSame(device.getOutputBus(1), device.getActiveOutput());
   }
 
   @Test
@@ -163,12 +163,12 @@ public class AudioIoDeviceTest
     device.restore(saved("Studio"));
     assertNotSame(router, device.getRouter());
     assertTrue(device.isEnabled());
-    assertSame(device.getOutputBus(0), device.getFirst());
+    assertSame(device.getOutputBus(0), device.getActiveOutput());
 
     AudioIoDevice empty = device(2, 8, 48000);
     empty.restore(saved("Empty"));
     assertFalse(empty.isEnabled());
-    assertNull(empty.getFirst());
+    assertNull(empty.getActiveOutput());
   }
 
   @Test

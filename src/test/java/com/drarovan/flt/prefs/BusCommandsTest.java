@@ -84,16 +84,16 @@ public class BusCommandsTest
     assertFalse(device.isEnabled());
     AudioBus normal = addOutput(ChannelFormat.STEREO, BusRole.NORMAL_OUTPUT);
     assertBus("Stereo Output", new byte[] { 0, 1 }, normal);
-    assertSame(normal, device.getFirst());
+    assertSame(normal, device.getActiveOutput());
     assertTrue(device.isEnabled());
 
     AudioBus speakers = addOutput(ChannelFormat.MONO, BusRole.SPEAKERS);
     assertBus("Mono Output", new byte[] { 2 }, speakers);
-    assertSame(speakers, device.getFirst());
+    assertSame(speakers, device.getActiveOutput());
 
     AudioBus headphones = addOutput(ChannelFormat.STEREO, BusRole.HEADPHONES);
     assertBus("Stereo Output 2", new byte[] { 4, 5 }, headphones);
-    assertSame(headphones, device.getFirst());
+    assertSame(headphones, device.getActiveOutput());
     assertSame(headphones, device.getHeadphoneOutput());
     assertSame(speakers, device.getSpeakerOutput());
     assertTrue(device.isValid());
@@ -116,12 +116,12 @@ public class BusCommandsTest
     AudioBus headphones = addOutput(ChannelFormat.STEREO, BusRole.HEADPHONES);
     deleteOutput(headphones);
     assertNull(headphones.getOwner());
-    assertSame(speakers, device.getFirst());
+    assertSame(speakers, device.getActiveOutput());
     deleteOutput(speakers);
-    assertSame(normal, device.getFirst());
+    assertSame(normal, device.getActiveOutput());
     assertTrue(device.isEnabled());
     deleteOutput(normal);
-    assertNull(device.getFirst());
+    assertNull(device.getActiveOutput());
     assertFalse(device.isEnabled());
     assertNull(device.getSpeakerOutput());
     assertTrue(device.isValid());
@@ -137,16 +137,16 @@ public class BusCommandsTest
     cue.addListener(device, (handle, newValue, oldValue) -> events.add(Arrays.asList(handle, newValue, oldValue)));
 
     cue.connectCueDestination(device, normal);
-    assertSame(normal, device.getSecond());
+    assertSame(normal, device.getChosenOutput());
     assertSame(normal, cue.getCueDestination(device));
-    assertEquals(Arrays.asList(Arrays.asList(device.getFirstHandle(), normal, headphones)), events);
+    assertEquals(Arrays.asList(Arrays.asList(device.getActiveOutputHandle(), normal, headphones)), events);
     // Another output does not override the explicit choice.
     addOutput(ChannelFormat.STEREO, BusRole.SPEAKERS);
-    assertSame(normal, device.getFirst());
+    assertSame(normal, device.getActiveOutput());
 
     deleteOutput(normal);
-    assertNull(device.getSecond());
-    assertSame(headphones, device.getFirst());
+    assertNull(device.getChosenOutput());
+    assertSame(headphones, device.getActiveOutput());
     assertTrue(device.isValid());
   }
 
