@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An atom of a module, set up in three phases that run in order: e_, then b, then c.
+ * An atom of a module, set up in three phases that run in order.
  */
 abstract class Atom
 {
@@ -10,19 +10,19 @@ abstract class Atom
    */
   int phase;
 
-  void e_()
+  void runFirstPhase()
   {
     assert phase==0;
     phase=1;
   }
 
-  void b()
+  void runSecondPhase()
   {
     assert phase==1;
     phase=2;
   }
 
-  void c()
+  void runThirdPhase()
   {
     assert phase==2;
     phase=3;

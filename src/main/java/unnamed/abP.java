@@ -13,8 +13,8 @@ public class abP extends eHe
   /**
    * Registers a new "float_core" module in the registry.
    */
-  public static void a(eHd registry)
+  public static void install(eHd registry)
   {
-    registry.a(new abP());
+    registry.addModule(new abP());
   }
 }

@@ -14,7 +14,7 @@ public class eHd
   /**
    * The first registered module with this name, else null.
    */
-  public eHe d(String name)
+  public eHe findModule(String name)
   {
     for(Iterator iterator=modules.iterator();iterator.hasNext();)
     {
@@ -28,7 +28,7 @@ public class eHd
   /**
    * Registers the module and gives it this registry.
    */
-  public void a(eHe module)
+  public void addModule(eHe module)
   {
     modules.add(module);
     module.register(this);

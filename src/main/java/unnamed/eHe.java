@@ -21,7 +21,7 @@ public class eHe
   /**
    * Adds an atom to this module, after the ones already added.
    */
-  protected void a(Atom atom)
+  protected void addAtom(Atom atom)
   {
     atoms.add(atom);
   }
@@ -29,7 +29,7 @@ public class eHe
   /**
    * Links the module this one depends on.
    */
-  protected void b(eHe module)
+  protected void setDependency(eHe module)
   {
     dependency=module;
   }
@@ -37,7 +37,7 @@ public class eHe
   /**
    * The registry this module was registered in.
    */
-  protected eHd kO()
+  protected eHd getRegistry()
   {
     return registry;
   }

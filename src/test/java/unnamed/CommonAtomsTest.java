@@ -26,15 +26,15 @@ public class CommonAtomsTest
     fresh = new eHd();
     CommonAtoms.install(fresh);
     withCore = new eHd();
-    abP.a(withCore);
-    core = withCore.d("float_core");
+    abP.install(withCore);
+    core = withCore.findModule("float_core");
     CommonAtoms.install(withCore);
   }
 
   private static void assertInstalled(eHd registry, eHe expectedCore)
   {
-    CommonAtoms module = (CommonAtoms) registry.d("float_common_atoms");
-    assertSame(registry, module.kO());
+    CommonAtoms module = (CommonAtoms) registry.findModule("float_common_atoms");
+    assertSame(registry, module.getRegistry());
     assertSame(expectedCore, module.dependency);
     int phased = 0;
     int untouched = 0;
@@ -52,11 +52,11 @@ public class CommonAtomsTest
   @Test
   public void installAddsFloatCoreFirstAndSetsUpTheAtoms()
   {
-    eHe installedCore = fresh.d("float_core");
+    eHe installedCore = fresh.findModule("float_core");
     assertTrue(installedCore instanceof abP);
     assertInstalled(fresh, installedCore);
     CommonAtoms module = CommonAtoms.getInstance();
-    assertSame(module, fresh.d("float_common_atoms"));
+    assertSame(module, fresh.findModule("float_common_atoms"));
     assertSame(module.atoms.get(0), CommonAtoms.getZBAtom());
     assertEquals(3, CommonAtoms.getZBAtom().phase);
   }
@@ -65,7 +65,7 @@ public class CommonAtomsTest
   public void installUsesTheRegisteredFloatCoreAndKeepsTheFirstInstance()
   {
     assertInstalled(withCore, core);
-    CommonAtoms second = (CommonAtoms) withCore.d("float_common_atoms");
+    CommonAtoms second = (CommonAtoms) withCore.findModule("float_common_atoms");
     assertNotSame(second, CommonAtoms.getInstance());
     assertNotSame(second.getYsAtom(), CommonAtoms.getInstance().getYsAtom());
   }
