@@ -13,15 +13,15 @@ public interface ClientNode
 
    com.drarovan.ramona.core.CoreNode getCore();
 
-   NodeDescriptor getNodeA();
+   NodeDescriptor getNodeDescriptor();
 
-   DescribedNode getNodeB();
+   DescribedNode getDescribedNode();
 
-   ElementDescriptor getNodeC();
+   ElementDescriptor getElementDescriptor();
 
-   DescribedElement getNodeD();
+   DescribedElement getDescribedElement();
 
-   com.drarovan.ramona.core.CoreObject getCoreR();
+   com.drarovan.ramona.core.CoreObject getCoreObject();
 
    StateDescriptor getStateView();
 }

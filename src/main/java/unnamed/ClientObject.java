@@ -45,31 +45,31 @@ public abstract class ClientObject extends ClientBase implements ClientNode
    }
 
    @Override
-   public NodeDescriptor getNodeA()
+   public NodeDescriptor getNodeDescriptor()
    {
       return createServerSide();
    }
 
    @Override
-   public DescribedNode getNodeB()
+   public DescribedNode getDescribedNode()
    {
       return createCopy();
    }
 
    @Override
-   public ElementDescriptor getNodeC()
+   public ElementDescriptor getElementDescriptor()
    {
       return createServerSide();
    }
 
    @Override
-   public DescribedElement getNodeD()
+   public DescribedElement getDescribedElement()
    {
       return createCopy();
    }
 
    @Override
-   public com.drarovan.ramona.core.CoreObject getCoreR()
+   public com.drarovan.ramona.core.CoreObject getCoreObject()
    {
       return createCopy();
    }

@@ -31,9 +31,11 @@ public class AiffMetadataTest
   {
     ClientCopy copy = (ClientCopy) ClientFactory.getAiffMetadata().instantiate();
     AiffMetadata metadata = ClientFactory.getAiffMetadata();
-    for (Object view : Arrays.asList(copy.getServerNode(), copy.getView(), copy.getNodeA(), copy.getNodeC(), copy.getStateView()))
+    for (Object view : Arrays.asList(copy.getServerNode(), copy.getView(), copy.getNodeDescriptor(),
+        copy.getElementDescriptor(), copy.getStateView()))
       assertSame(metadata, view);
-    List<Supplier<Object>> copies = Arrays.asList(copy::clone, copy::getBase, copy::getCore, copy::getNodeB, copy::getNodeD, copy::getCoreR);
+    List<Supplier<Object>> copies = Arrays.asList(copy::clone, copy::getBase, copy::getCore, copy::getDescribedNode,
+        copy::getDescribedElement, copy::getCoreObject);
     for (Supplier<Object> getter : copies)
     {
       try
