@@ -42,8 +42,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
     }
 
     public AudioIoDevice getCore() {
-        return (AudioIoDevice) AudioIoDeviceNode.getInstance()
-                .wrap((com.drarovan.ramona.core.ModelObject) (AudioIoDevice) this);
+        return (AudioIoDevice) AudioIoDeviceNode.getInstance().wrap(this);
     }
 
     public AudioIoDeviceNode getContext() {
