@@ -54,11 +54,11 @@ public class AudioIoDevice
     PrefsNode target = null;
     for (Iterator iterator = sampleRates.iterator(); iterator.hasNext();)
     {
-      PrefsNode sampleRate_ = (PrefsNode) iterator.next();
+      PrefsNode rate = (PrefsNode) iterator.next();
       // Exact double equality, so 44100.0 matches only a rate stored as exactly 44100.0.
-      if (sampleRate_.getValue() == sampleRate)
-        target = sampleRate_;
-      addNode(sampleRate_);
+      if (rate.getValue() == sampleRate)
+        target = rate;
+      addNode(rate);
     }
 
     // Assigned after the loop so that the target is always one of the nodes just added.
@@ -205,7 +205,7 @@ public class AudioIoDevice
       return null;
   }
 
-  public AudioBus findPortByName(String name)
+  public AudioBus findInputPortByName(String name)
   {
     for (Iterator iterator = getInputBuses().iterator(); iterator.hasNext();)
     {
@@ -217,7 +217,7 @@ public class AudioIoDevice
     return null;
   }
 
-  public AudioBus findPortById(UUID id)
+  public AudioBus findInputPortById(UUID id)
   {
     assert id != null;
     for (Iterator iterator = getInputBuses().iterator(); iterator.hasNext();)
@@ -261,16 +261,12 @@ public class AudioIoDevice
    */
   public AudioBus getSpeakerOutput()
   {
-    Iterator iterator = getOutputBuses().iterator();
-    do
+    for (Iterator iterator = getOutputBuses().iterator(); iterator.hasNext();)
     {
-      if (!iterator.hasNext())
-        break;
       AudioBus p = (AudioBus) iterator.next();
       if (p.getRole().equals(BusRole.SPEAKERS))
         return p;
     }
-    while (true);
     if (getOutputBusCount() > 0)
       return getOutputBus(0);
     else
@@ -282,16 +278,12 @@ public class AudioIoDevice
    */
   public AudioBus getHeadphoneOutput()
   {
-    Iterator iterator = getOutputBuses().iterator();
-    do
+    for (Iterator iterator = getOutputBuses().iterator(); iterator.hasNext();)
     {
-      if (!iterator.hasNext())
-        break;
       AudioBus p = (AudioBus) iterator.next();
       if (p.getRole().equals(BusRole.HEADPHONES))
         return p;
     }
-    while (true);
     return getSpeakerOutput();
   }
 
@@ -337,8 +329,8 @@ public class AudioIoDevice
     {
       String name = "Stereo Output";
       int i = 2;
-      for (; findOutputPortByName(name) != null; name = "Stereo Output " + i++)
-        ;
+      while (findOutputPortByName(name) != null)
+        name = "Stereo Output " + i++;
       return name;
     }
     }
@@ -367,12 +359,9 @@ public class AudioIoDevice
         {
           AudioBus bus = (AudioBus) iterator.next();
           byte channels[] = bus.getChannels();
-          byte used[] = channels;
-          int k = channels.length;
-          for (int l = 0; l < k; l++)
+          for (int l = 0; l < channels.length; l++)
           {
-            int actual = used[l];
-            if (actual == ch)
+            if (channels[l] == ch)
               free = false;
           }
 
@@ -408,7 +397,7 @@ public class AudioIoDevice
     {
       String name = "Mono Input";
       int i = 2;
-      while (findPortByName(name) != null)
+      while (findInputPortByName(name) != null)
         name = "Mono Input " + i++;
       return name;
     }
@@ -417,8 +406,8 @@ public class AudioIoDevice
     {
       String name = "Stereo Input";
       int i = 2;
-      for (; findPortByName(name) != null; name = "Stereo Input " + i++)
-        ;
+      while (findInputPortByName(name) != null)
+        name = "Stereo Input " + i++;
       return name;
     }
     }

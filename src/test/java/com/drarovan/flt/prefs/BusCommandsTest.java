@@ -52,7 +52,7 @@ public class BusCommandsTest
     assertBus("Mono Input 2", new byte[] { 1 }, addInput(ChannelFormat.MONO));
     assertBus("Stereo Input", new byte[] { 2, 3 }, addInput(ChannelFormat.STEREO));
     assertSame(device, mono.getOwner());
-    assertSame(mono, device.findPortById(mono.getUuid()));
+    assertSame(mono, device.findInputPortById(mono.getUuid()));
   }
 
   @Test
