@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ChangeContext;
 import unnamed.ClientState;
 import unnamed.ClientView;
 import unnamed.CollectionChangeSupport;
@@ -324,7 +323,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
             // callbacks it still reports this object as its owner. A weak target is never attached
             // or detached here.
             if ((oldTarget != null) && isStrong) {
-                oldTarget.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+                oldTarget.attach(null, null);
             }
         }
     }
@@ -477,7 +476,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
             }
         }
         nodes.remove(index);
-        t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+        t.attach(null, null);
     }
 
     protected void clearNodes() {
@@ -497,7 +496,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
             }
             // Each node is detached only after listeners have seen the removal.
             for (PrefsNode t : (List<PrefsNode>) nodes) {
-                t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+                t.attach(null, null);
             }
             // The list is dropped rather than emptied; the getters treat null as empty and insert
             // recreates the list.
@@ -633,7 +632,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
             }
         }
         inputBuses.remove(index);
-        t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+        t.attach(null, null);
     }
 
     /**
@@ -652,7 +651,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
                 }
             }
             for (AudioBus t : (List<AudioBus>) inputBuses) {
-                t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+                t.attach(null, null);
             }
             inputBuses = null;
         }
@@ -780,7 +779,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
             }
         }
         outputBuses.remove(index);
-        t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+        t.attach(null, null);
     }
 
     /**
@@ -800,7 +799,7 @@ public abstract class AbstractPreference extends PrefsBase implements PrefsHost 
                 }
             }
             for (AudioBus t : (List<AudioBus>) outputBuses) {
-                t.attach((ChangeContext) null, (com.drarovan.ramona.core.ModelContainer) null);
+                t.attach(null, null);
             }
             this.outputBuses = null;
         }
