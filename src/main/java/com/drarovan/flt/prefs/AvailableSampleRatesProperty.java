@@ -59,7 +59,7 @@ public class AvailableSampleRatesProperty extends IndexedProperty
     return ((AudioIoDevice) state).getNodes();
   }
 
-  public ListHandle getSampleRateRouter(StateObject state)
+  public ListHandle getSampleRatesHandle(StateObject state)
   {
     return ((AudioIoDevice) state).getNodesHandle();
   }
@@ -75,7 +75,7 @@ public class AvailableSampleRatesProperty extends IndexedProperty
   /**
    * Forwards to the device's removal hook with this element and index.
    */
-  public void replaceSampleRate(StateObject state, PrefsNode element, int index)
+  public void removeSampleRate(StateObject state, PrefsNode element, int index)
   {
     ((AudioIoDevice) state).onNodeRemoving(element, index);
   }

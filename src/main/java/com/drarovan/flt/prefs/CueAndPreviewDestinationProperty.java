@@ -70,7 +70,7 @@ public class CueAndPreviewDestinationProperty extends Property
     ((AudioIoDevice) state).removeActiveOutputListener(listener);
   }
 
-  public ReferenceHandle getCueDestinationState(StateObject state)
+  public ReferenceHandle getCueDestinationHandle(StateObject state)
   {
     assert state != null;
     return ((AudioIoDevice) state).getActiveOutputHandle();

@@ -53,7 +53,7 @@ public class DefaultSampleRateProperty extends NumberProperty
   /**
    * Returns the device's handle for its default sample rate.
    */
-  public DoubleHandle getSampleRateSetting(StateObject state)
+  public DoubleHandle getDefaultSampleRateHandle(StateObject state)
   {
     assert state != null;
     return ((AudioIoDevice) state).getDefaultSampleRateHandle();
