@@ -507,9 +507,9 @@ public class AudioIoDevice
   }
 
   @Override
-  protected void onActiveOutputChanged(AudioBus activeOutput)
+  protected void onActiveOutputChanged(AudioBus oldActiveOutput)
   {
-    super.onActiveOutputChanged(activeOutput);
+    super.onActiveOutputChanged(oldActiveOutput);
     Application.getInstance().audioConfigurationChanged();
   }
 
