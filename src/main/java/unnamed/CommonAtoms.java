@@ -292,8 +292,8 @@ if(instance==null) instance=this;addAtom(zBAtom);addAtom(xsAtom);addAtom(pKAtom)
   /**
    * Three passes over the atoms: the first phase on each, then the second, then the third. Each
    * pass finishes for every atom before the next pass starts. An atom's second or third phase may
-   * therefore rely on state that any other atom set up in an earlier phase. Merging the passes into one loop per atom would lose that
-   * guarantee.
+   * therefore rely on state that any other atom set up in an earlier phase. Merging the passes
+   * into one loop per atom would lose that guarantee.
    */
   private void initAtoms()
   {
